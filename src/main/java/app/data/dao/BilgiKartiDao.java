@@ -1,0 +1,26 @@
+package app.data.dao;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.torvevia.lib_multichoice.database.entity.BilgiKarti;
+
+import java.util.List;
+
+/**
+ * Interface to get [BilgiKarti] objects from database table
+ *
+ */
+public interface BilgiKartiDao {
+    /**
+     * Read [BilgiKarti] objects as [Flow]
+     */
+    b.a.a2.b_2<List<BilgiKarti>> observeBilgiKartlar();
+
+    /**
+     * Return list of read [BilgiKarti] objects with given [query]
+     *
+     * This function intended to be used if required data retrieving just one time.
+     * If need to observe stream of data with live updates use [observeBilgiKartlar]
+     */
+    Object queryBilgiKartlar(SupportSQLiteQuery query, h.q.d_2<? super List<BilgiKarti>> cont);
+}

@@ -1,0 +1,16 @@
+package app.data.dao;
+
+import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears;
+
+import java.util.List;
+
+/**
+ * Read access to table_quiz_topics_last_years.
+ */
+public interface QuizTopicsLastYearsDao {
+  /**
+   * Observes the last years topics in the database, ordered by id.
+   * @return flow of the {@link QuizTopicsLastYears} list
+   */
+  public b.a.a2.b_2<List<QuizTopicsLastYears>> observeQuizTopicsLastYears();
+}

@@ -1,0 +1,16 @@
+package app.data.dao;
+
+import com.torvevia.lib_multichoice.database.entity.Topic;
+
+import java.util.List;
+
+/**
+ * Read access to table_topics.
+ */
+public interface TopicDao {
+  /**
+   * Observes the topics in the database, ordered by id.
+   * @return flow of the {@link Topic} list
+   */
+  public b.a.a2.b_2<List<Topic>> observeTopics();
+}

@@ -1,0 +1,67 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.torvevia.lib_multichoice.database.entity.Topic;
+
+import d.b.k.k_2;
+import d.s.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Maps rows of table_topics into Topic objects. It has the same shape as the last years topics
+ * mapper but uses a different table.
+ */
+public final class TopicDaoImpl implements TopicDao {
+  public final d.s.j_2 database;
+
+  public TopicDaoImpl(d.s.j_2 database) {
+    this.database = database;
+    new AtomicBoolean(false);
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public b.a.a2.b_2<List<Topic>> observeTopics() {
+    final l_2 _statement = l_2.m("SELECT * from table_topics ORDER BY id ASC", 0);
+    return d.s.c_2.a(database, false, new String[]{"table_topics"}, new Callable<List<Topic>>() {
+      @Override
+      public List<Topic> call() {
+        final Cursor _cursor = d.s.s.b_2.c(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = k_2.i_2.W(_cursor, "id");
+          final int _cursorIndexOfCountOfQuestions = k_2.i_2.W(_cursor, "countOfQuestions");
+          final int _cursorIndexOfTitle = k_2.i_2.W(_cursor, "title");
+          // Sized to the row count. An empty table gives an empty list.
+          final List<Topic> _result = new ArrayList<Topic>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final Topic _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final int _tmpCountOfQuestions;
+            _tmpCountOfQuestions = _cursor.getInt(_cursorIndexOfCountOfQuestions);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            // Argument order is id, count of questions, title, matching the Topic constructor.
+            _item = new Topic(_tmpId,_tmpCountOfQuestions,_tmpTitle);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // Closed in finally so the cursor is released even when mapping throws.
+          _cursor.close();
+        }
+      }
+
+      // The statement is released only when this callable is finalized, not after each run.
+      @Override
+      public void finalize() {
+        _statement.p();
+      }
+    });
+  }
+}

@@ -1,0 +1,52 @@
+package app.model
+
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.LayoutIds
+import app.databinding.ViewIds
+import com.torvevia.lib_multichoice.database.entity.Topic
+import lib.util.setDebouncedClickListener
+
+/**
+ * Uses the same row layout and click contract as TopicsAdapter, for Topic items.
+ */
+class TopicAdapter(
+    private val typeface: Typeface,
+    var label: String?=null,
+    val onItemClick: (position: Int, text: String) -> Unit
+) : ListAdapter<Topic, TopicAdapter.TopicAdapterViewHolder>(TopicDiffCallback()) {
+
+
+    inner class TopicAdapterViewHolder(view: View, val typeface: Typeface, label: String?=null) :
+        RecyclerView.ViewHolder(view) {
+
+        val titleView: TextView = view.findViewById(ViewIds.textViewContactName)
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        TopicAdapterViewHolder(
+            LayoutInflater.from(parent.context).inflate(LayoutIds.item_topic2, parent, false),
+            typeface,label
+        )
+
+    override fun onBindViewHolder(holder: TopicAdapterViewHolder, position: Int) {
+        val topic = getItem(position)
+
+        holder.let {
+            it.titleView.text = topic.title
+            it.titleView.typeface = holder.typeface
+
+            // The position is read when the click fires, so it follows moves since binding.
+            // Clicking a topic whose title is null throws.
+            it.itemView.setDebouncedClickListener(onThrottledClicked = {
+                onItemClick.invoke(holder.adapterPosition,topic.title!!)
+            })
+        }
+    }
+}

@@ -1,0 +1,330 @@
+package app.quiz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.gms.ads.AdView;
+import com.torvevia.lib_fbutton.FButton;
+import com.torvevia.lib_multichoice.database.entity.Question;
+
+import app.databinding.ViewIds;
+import app.quiz.stats.QuizStatsViewModel;
+
+import d.b.k.k_2.i_2;
+import d.l.e_2;
+import d.p.f0;
+
+import java.util.List;
+
+/**
+ * The type Question binding.
+ */
+public class QuestionBindingImpl extends QuestionBinding {
+
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(ViewIds.toolbar, 5);
+        viewIdMap.put(ViewIds.topicTitle, 6);
+        viewIdMap.put(ViewIds.linearLayoutQuestionInfo, 7);
+        viewIdMap.put(ViewIds.imageViewCorrect, 8);
+        viewIdMap.put(ViewIds.imageViewWrong, 9);
+        viewIdMap.put(ViewIds.timeText, 10);
+        viewIdMap.put(ViewIds.scrollView, 11);
+        viewIdMap.put(ViewIds.textViewHeaderOfQuestion, 12);
+        viewIdMap.put(ViewIds.imageViewQuestion, 13);
+        viewIdMap.put(ViewIds.triviaQuestion, 14);
+        viewIdMap.put(ViewIds.buttonA, 15);
+        viewIdMap.put(ViewIds.buttonB, 16);
+        viewIdMap.put(ViewIds.buttonC, 17);
+        viewIdMap.put(ViewIds.buttonD, 18);
+        viewIdMap.put(ViewIds.buttonE, 19);
+        viewIdMap.put(ViewIds.linearLayoutResult, 20);
+        viewIdMap.put(ViewIds.textViewResult, 21);
+        viewIdMap.put(ViewIds.adView, 22);
+    }
+
+    /**
+     * Starts with all bits set; the constructor then narrows it to the single initial bit.
+     */
+    public long dirtyFlags = -1L;
+
+    /**
+     * Instantiates a new Question binding.
+     *
+     * @param bindingComponent the binding component
+     * @param root             the root
+     */
+    public QuestionBindingImpl(e_2 bindingComponent, View root) {
+        // 23 is the bindings array size, one more than the highest mapped slot 22.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 23, viewIdMap));
+    }
+
+    private QuestionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        // Slots 1 to 4 have no view id in the map and are found by tag; they back headerText,
+        // resultText, pageCounterText and nextButton.
+        super(bindingComponent, root, 6
+                , (RelativeLayout) bindings[0]
+                , (AdView) bindings[22]
+                , (FButton) bindings[15]
+                , (FButton) bindings[16]
+                , (FButton) bindings[17]
+                , (FButton) bindings[18]
+                , (FButton) bindings[19]
+                , (FButton) bindings[4]
+                , (ImageView) bindings[8]
+                , (ImageView) bindings[13]
+                , (ImageView) bindings[9]
+                , (LinearLayout) bindings[7]
+                , (LinearLayout) bindings[20]
+                , (TextView) bindings[3]
+                , (FrameLayout) bindings[11]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[12]
+                , (TextView) bindings[21]
+                , (TextView) bindings[10]
+                , (Toolbar) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[14]
+        );
+        rootLayout.setTag(null);
+        nextButton.setTag(null);
+        pageCounterText.setTag(null);
+        headerText.setTag(null);
+        resultText.setTag(null);
+        root.setTag(d.l.i.a.dataBinding, this);
+        // mark every binding dirty and schedule the first rebind
+        synchronized (this) {
+            // 128 (0x80) lies outside the six field bits and the 0x40 view-model bit, yet every
+            // section mask includes it, so the first pass updates all views.
+            dirtyFlags = 128L;
+        }
+        l();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        QuizStatsViewModel viewModel = this.viewModel;
+        LiveData<Integer> index = null;
+        final int VISIBLE = 0;
+        final int GONE = 8;
+        LiveData<Integer> wrongCount = null;
+        LiveData<Integer> score = null;
+        LiveData<Boolean> loading = null;
+        LiveData<Boolean> timer = null;
+        LiveData<Boolean> finished = null;
+        String single_str = null;
+        String score_str = null;
+        String str = null, full_str = null;
+        int viewDirtyFlagsViewmodelLoadingGone;
+        boolean hasNext = false;
+        int Viewmodel;
+        List<Question> viewmodelGetQuestions = null;
+
+        // 0xff covers the six field bits (0x1 to 0x20), the view model bit 0x40 and the initial
+        // bit 0x80.
+        if ((dirtyFlags & 0xffL) != 0) {
+
+            // Each section's mask is its own field bit plus 0xc0, so a new view model or the first
+            // pass refreshes every section, e.g. index uses 0x01 | 0xc0 = 0xc1.
+            if ((dirtyFlags & 0xc1L) != 0) {
+                if (viewModel != null) index = viewModel.index;
+                updateLiveDataRegistration(0, index);
+
+                Viewmodel = ViewDataBinding.safeUnbox(index != null ? (Integer) index.d() : null);
+                single_str = String.valueOf(Viewmodel);
+            }
+
+            if ((dirtyFlags & 0xc4L) != 0) {
+                if (viewModel != null) {
+                    viewmodelGetQuestions = viewModel.getQuestions();
+                    wrongCount = viewModel.wrongCount;
+                }
+                updateLiveDataRegistration(2, wrongCount);
+
+                int questionCount = viewmodelGetQuestions != null ? viewmodelGetQuestions.size() : 0;
+                // The displayed count is wrongCount plus one against the list size, e.g.
+                // wrongCount 4 with 10 questions shows "5 / 10"; an empty or missing list shows 0.
+                Viewmodel = ViewDataBinding.safeUnbox(wrongCount != null ? (Integer) wrongCount.d() : null) + 1;
+
+                str = "" + Viewmodel + " / ";
+                full_str = str + questionCount;
+            }
+
+            if ((dirtyFlags & 0xcaL) != 0) {
+
+                if (viewModel != null) {
+                    timer = viewModel.timer;
+                    finished = viewModel.finished;
+                }
+                updateLiveDataRegistration(1, timer);
+                updateLiveDataRegistration(3, finished);
+
+                // Next is enabled only when the timer is false and finished is true; a null view
+                // model gives false for both and disables it.
+                hasNext = ViewDataBinding.safeUnbox(timer != null ? (Boolean) timer.d() : null) ^ true;
+                hasNext = ViewDataBinding.safeUnbox(finished != null ? (Boolean) finished.d() : null) & hasNext;
+            }
+
+            if ((dirtyFlags & 0xd0L) != 0) {
+                if (viewModel != null) score = viewModel.score;
+                updateLiveDataRegistration(4, score);
+
+                Viewmodel = ViewDataBinding.safeUnbox(score != null ? (Integer) score.d() : null);
+                score_str = String.valueOf(Viewmodel);
+            }
+
+            if ((dirtyFlags & 0xe0L) != 0) {
+                if (viewModel != null) loading = viewModel.loading;
+                updateLiveDataRegistration(5, loading);
+
+                boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.d() : null);
+                if ((dirtyFlags & 0xe0L) != 0) {
+                    // Bits 0x100 and 0x200 record the loading branch taken; no later check in this
+                    // method reads them.
+                    if (isLoading) dirtyFlags |= 0x200;
+                    else dirtyFlags |= 0x100;
+                }
+                // While loading the counter is hidden with GONE (8); otherwise it shows with
+                // VISIBLE (0).
+                viewDirtyFlagsViewmodelLoadingGone = isLoading ? GONE : VISIBLE;
+            } else {
+                viewDirtyFlagsViewmodelLoadingGone = VISIBLE;
+            }
+        } else viewDirtyFlagsViewmodelLoadingGone = VISIBLE;
+        // Views are written only when their section's bits are set, so untouched views keep their
+        // previous values.
+        if ((dirtyFlags & 0xcaL) != 0) this.nextButton.setEnabled(hasNext);
+
+        if ((dirtyFlags & 0xc4L) != 0)
+            i_2.b1(this.pageCounterText, full_str);
+
+        if ((dirtyFlags & 0xe0L) != 0)
+            this.pageCounterText.setVisibility(viewDirtyFlagsViewmodelLoadingGone);
+
+        if ((dirtyFlags & 0xd0L) != 0)
+            i_2.b1(this.headerText, score_str);
+
+        // resultText shows the raw index, unlike the counter which adds one.
+        if ((dirtyFlags & 0xc1L) != 0)
+            i_2.b1(this.resultText, single_str);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void setViewModel(QuizStatsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x40 invalidates every section since each mask includes it.
+            dirtyFlags |= 0x40L;
+        }
+        a(1);
+        super.l();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot numbers must match the updateLiveDataRegistration calls: 0 index, 1 timer, 2
+        // wrongCount, 3 finished, 4 score, 5 loading.
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelIndex((f0) object, fieldId);
+            case 1:
+                return onChangeViewModelTimer((f0) object, fieldId);
+            case 2:
+                return onChangeViewModelWrongCount((f0) object, fieldId);
+            case 3:
+                return onChangeViewModelFinished((f0) object, fieldId);
+            case 4:
+                return onChangeViewModelScore((f0) object, fieldId);
+            case 5:
+                return onChangeViewModelLoading((f0) object, fieldId);
+        }
+        return false;
+    }
+
+    // field id 0 means the whole observed value changed
+    private boolean onChangeViewModelIndex(f0 index, int fieldId) {
+        // Only fieldId 0 counts as a change; other ids leave the flags alone and return false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTimer(f0 timer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelWrongCount(f0 wrongCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelFinished(f0 finished, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelScore(f0 score, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoading(f0 loading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.quiz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.library.R;
+
+import app.databinding.ViewIds;
+
+/**
+ * Binds the recycler-only layout; its only state is the initial dirty bit.
+ */
+public class RecyclerBindingImpl extends RecyclerBinding  {
+
+    /**
+     * Slot 0 is the root LinearLayout, so the RecyclerView takes slot 1 and the array length is 2.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.recyclerViewTopics, 1);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public long mDirtyFlags = -1;
+    public RecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private RecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the layout tag on the root so it is not left on the inflated view.
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observed fields, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.topics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quiz.R;
+import app.quiz.QuizState;
+import app.quiz.ScreenFragment;
+import app.quiz.infocard.viewmodel.LoadPageJob;
+import app.quiz.infocard.viewmodel.QuizLastYearsViewModel;
+
+import b.a.k0;
+
+import com.torvevia.lib_multichoice.database.entity.Question;
+import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
+import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears;
+import com.torvevia.lib_multichoice.question.QuestionActivity;
+
+import d.p.g0;
+import d.p.p0;
+import d.r.d.w;
+
+import e.b.d.q.h_2;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TopicsFragment extends ScreenFragment {
+
+    public static final TopicsFragment.Companion Companion;
+    public String topicTitle = "test";
+    public final Lazy viewModel$delegate;
+    static {
+        // Reference to the delegated "binding" property
+        Reflection.property1(new PropertyReference1Impl(TopicsFragment.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0));
+        Companion = new TopicsFragment.Companion(null);
+    }
+
+    @Override
+    public void D() {
+        super.D();
+        // Clears the cached views so views from a destroyed layout are not reused.
+        this.clearFindViewByIdCache();
+    }
+
+    @Override
+    public void K(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.e(this.t(), new g0() {
+            @Override
+            public void d(Object o) {
+                List<QuizLastYears> t = (List<QuizLastYears>) o;
+                if(t != null) {
+                    ArrayList<Question> list = new ArrayList<Question>();
+                    Iterator<QuizLastYears> iterator = t.iterator();
+                    while (iterator.hasNext()) {
+                        QuizLastYears years = iterator.next();
+                        // Copies each past-year quiz field by field into a Question, keeping the
+                        // order of the list.
+                        list.add(new Question(years.getId(), years.getQ(), years.getA(), years.getB(), years.getC(),
+                                years.getD(), years.getE(), years.getAnswer(), years.getImagePath(), years.getOrder(),
+                                years.getHeader(), years.getExplanation(), years.getLevel(), years.getCourseId(),
+                                years.getTopicId(), years.getQuizId(), years.getQuizTypeId(), years.getYear(),
+                                years.getSemester()));
+                    }
+                    // Shared state read by QuestionActivity; it must be set before the activity
+                    // starts.
+                    QuizState.filteredQuestionList = list;
+                    Context context = TopicsFragment.this.Q();
+                    final Intent intent = new Intent(context, (Class<?>) QuestionActivity.class);
+                    // topicTitle is set when a topic is clicked, before the load job emits, so the
+                    // title passed here belongs to the selected topic.
+                    intent.putExtra("topic_title",TopicsFragment.this.topicTitle);
+                    TopicsFragment.this.Q().startActivity(intent);
+                }
+            }
+        });
+        final Context _context = m();
+        Intrinsics.checkNotNull(_context);
+        final Typeface piechart = Typeface.createFromAsset(_context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
+        Intrinsics.checkNotNullExpressionValue(piechart, "Typeface.createFromAsset\u2026KGPrimaryPenmanship.ttf\")");
+
+        class OnTopicSelected extends Lambda implements Function2 {
+            OnTopicSelected() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object topicId, Object topicTitle) {
+                int id_ = ((Number) topicId).intValue();
+                String title = (String)topicTitle;
+                Intrinsics.checkNotNullParameter(title,"s");
+                QuizLastYearsViewModel viewModel = (QuizLastYearsViewModel) TopicsFragment.this.viewModel$delegate.getValue();
+                // Starts LoadPageJob in the view model's scope; its result reaches the observer
+                // above through quizzes.
+                p0.v(p0.t(viewModel), k0.a(), null, new LoadPageJob(viewModel, id_, null), 2, null);
+                TopicsFragment.this.topicTitle = title;
+                return Unit.INSTANCE;
+            }
+        }
+
+        // "cikmis-sorular" is passed to the adapter as-is alongside the loaded font and the click
+        // handler.
+        w<QuizTopicsLastYears, TopicsAdapter.ViewHolder> adapter = new TopicsAdapter(piechart, "cikmis-sorular", new OnTopicSelected());
+
+        RecyclerView recyclerViewTopics = (RecyclerView)this.findViewCached(R.id.recyclerViewTopics);
+        Intrinsics.checkNotNullExpressionValue(recyclerViewTopics, "recyclerViewTopics");
+        recyclerViewTopics.setAdapter(adapter);
+
+        // Shows the topics already held in QuizState; this list is not observed, so it is read
+        // only once here.
+        adapter.e(QuizState.lastYearsTopics);
+
+        RecyclerView recyclerViewTopics2 = (RecyclerView)this.findViewCached(R.id.recyclerViewTopics);
+        Intrinsics.checkNotNullExpressionValue(recyclerViewTopics2, "recyclerViewTopics");
+        recyclerViewTopics2.setLayoutManager(new LinearLayoutManager(m()));
+        // Resets filtering whenever this screen's view is created.
+        QuizState.filterEnabled = false;
+    }
+
+    public HashMap viewCache;
+
+    public View findViewCached(final int resId) {
+        // The map is created on first use and emptied by clearFindViewByIdCache when the view is
+        // destroyed.
+        if(this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View)this.viewCache.get(resId);
+        if(view == null) {
+            final View bindView = this.K;
+            if(bindView == null) {
+                // Returns null before the fragment view exists, and nothing is cached in that
+                // case.
+                return null;
+            }
+            view = bindView.findViewById(resId);
+            // A null result from findViewById is stored too, but the null check above means it is
+            // looked up again next time.
+            this.viewCache.put((Object)resId, (Object)view);
+            return view;
+        }
+        return view;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        if(this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    public TopicsFragment() {
+        super(R.layout.activity_topics);
+        h_2.q(this);
+        // Resolved lazily without synchronisation, so it must be read from the main thread only.
+        this.viewModel$delegate = h_2.G(LazyThreadSafetyMode.NONE, new TopicsFragmentViewModelLazy(this, null, null));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

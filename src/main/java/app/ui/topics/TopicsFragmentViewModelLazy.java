@@ -1,0 +1,31 @@
+package app.ui.topics;
+
+import d.p.s0;
+
+import app.quiz.infocard.viewmodel.QuizLastYearsViewModel;
+
+import e.b.d.q.h_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class TopicsFragmentViewModelLazy extends Lambda implements Function0 {
+    public final s0 owner;
+    public final k.a.c.n.a qualifier;
+    public final Function0 parameters;
+
+    public TopicsFragmentViewModelLazy(s0 owner, k.a.c.n.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        // The view model is always requested without qualifier or parameters
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves a QuizLastYearsViewModel scoped to the given owner.
+        return h_2.A(this.owner, Reflection.getOrCreateKotlinClass(QuizLastYearsViewModel.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package com.torvevia.lib_multichoice;
+
+import d.p.s0;
+
+import app.quiz.infocard.viewmodel.CourseViewModel;
+
+import e.b.d.q.h_2;
+
+import h.s.b.a;
+import h.s.c.k_2;
+import h.s.c.p;
+
+/**
+ * Supplies the CourseViewModel for the owner when the delegate is first read.
+ */
+public final class QuizViewModelProvider extends k_2 implements a {
+    public final s0 owner;
+    public final k.a.c.n.a qualifier;
+    public final a parameters;
+
+    @Override
+    public Object c() {
+        // Resolves the view model scoped to owner, so the activity and its view model share one
+        // lifetime.
+        return h_2.A(this.owner, p.a(CourseViewModel.class), this.qualifier, this.parameters);
+    }
+
+    public QuizViewModelProvider(s0 owner, k.a.c.n.a qualifier
+            , a parameters) {
+        super(0);
+        this.owner = owner;
+        // The qualifier and parameters arguments are not kept; both fields are always null.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

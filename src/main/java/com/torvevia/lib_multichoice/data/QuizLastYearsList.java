@@ -1,0 +1,72 @@
+package com.torvevia.lib_multichoice.data;
+
+import androidx.annotation.Keep;
+
+import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
+
+import java.util.ArrayList;
+
+@Keep
+public final class QuizLastYearsList extends ArrayList<QuizLastYears> {
+    public boolean contains(QuizLastYears years) {
+        return super.contains((Object)years);
+    }
+
+    public int getSize() {
+        return super.size();
+    }
+
+    public int indexOf(QuizLastYears years) {
+        return super.indexOf((Object)years);
+    }
+
+    public int lastIndexOf(QuizLastYears years) {
+        return super.lastIndexOf((Object)years);
+    }
+
+    public boolean remove(QuizLastYears years) {
+        return super.remove((Object)years);
+    }
+
+    public QuizLastYears removeAt(int index) {
+        return (QuizLastYears)super.remove(index);
+    }
+
+    /**
+     * Returns false for null or any non-QuizLastYears, never throwing ClassCastException.
+     */
+    @Override
+    public final boolean contains( Object o) {
+        return o instanceof QuizLastYears ? this.contains((QuizLastYears)o) : false;
+    }
+
+    @Override
+    public final int indexOf( Object o) {
+        // A non-matching type gives -1, the same as "not found".
+        return o instanceof QuizLastYears ? this.indexOf((QuizLastYears)o) : -1;
+    }
+
+    @Override
+    public final int lastIndexOf( Object o) {
+        return o instanceof QuizLastYears ? this.lastIndexOf((QuizLastYears)o) : -1;
+    }
+
+    @Override
+    public final boolean remove( Object o) {
+        // Objects of other types are never removed; false means nothing changed.
+        return o instanceof QuizLastYears ? this.remove((QuizLastYears)o) : false;
+    }
+
+    /**
+     * Routes index removal through removeAt so it stays distinct from remove(Object).
+     */
+    @Override
+    public final QuizLastYears remove(int index) {
+        return this.removeAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return this.getSize();
+    }
+}

@@ -1,0 +1,84 @@
+package com.torvevia.lib_multichoice.database;
+
+import android.content.Context;
+import android.util.Base64;
+
+import com.torvevia.lib_multichoice.CConstants;
+
+import d.b.k.k_2;
+import d.s.j_2;
+
+import app.data.dao.BilgiKartiDao;
+import app.data.dao.QuestionDao;
+import app.data.dao.QuizLastYearsDao;
+import app.data.dao.QuizTopicsLastYearsDao;
+import app.data.dao.TopicDao;
+
+import h.s.c.f_2;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
+
+/**
+ * Abstract database holding five DAO accessors; one shared instance is obtained through
+ * Companion.getInstance.
+ */
+public abstract class WordRoomDatabase extends j_2 {
+    public static volatile WordRoomDatabase INSTANCE;
+    public static final WordRoomDatabase.Companion Companion = new WordRoomDatabase.Companion(null);
+
+    public abstract QuestionDao getBilgiKartiDao();
+
+    public abstract QuizLastYearsDao getQuestionDao();
+
+    public abstract QuizTopicsLastYearsDao getTopicDao();
+
+    public abstract BilgiKartiDao getQuizLastYearsDao();
+
+    public abstract TopicDao getQuizTopicsLastYearsDao();
+
+    public static final class Companion {
+        public Companion(f_2 marker) {}
+
+        /**
+         * Double-checked locking on the volatile INSTANCE: the unsynchronized read keeps the
+         * common path lock-free, and the second read inside the lock stops two threads from each
+         * building a database.
+         */
+        public final WordRoomDatabase getInstance(Context context) {
+            WordRoomDatabase instance = WordRoomDatabase.INSTANCE;
+            if (instance == null) {
+                synchronized (this) {
+                    instance = WordRoomDatabase.INSTANCE;
+                    if (instance == null) {
+                        // the passphrase is stored Base64-encoded
+                        String roomDbPass = CConstants.Companion.getRoomDbPass();
+                        // The stored value is Base64 text, so it is decoded to raw bytes before
+                        // becoming the key; passing it undecoded would give a different key that
+                        // cannot open the file.
+                        byte[] decoded = Base64.decode(roomDbPass, Base64.DEFAULT);
+                        char[] passChars = new String(decoded, h.y.a.a).toCharArray();
+
+                        // SQLCipher takes the passphrase as bytes, and SupportFactory hands it to
+                        // every connection it opens.
+                        byte[] passphrase = SQLiteDatabase.getBytes(passChars);
+                        SupportFactory factory = new SupportFactory(passphrase);
+
+                        // The application context is used so the long-lived singleton never holds
+                        // on to an Activity passed in by a caller.
+                        j_2.a builder = k_2.i_2.K(context.getApplicationContext(),
+                                WordRoomDatabase.class, "cotava_database.db");
+                        builder.g = factory; // SQLCipher open helper factory
+                        builder.n = "cotava_database.db";
+                        builder.j = false;
+                        builder.k = true;
+                        // INSTANCE is assigned only after the build call returns, so other threads
+                        // never see a half-built object.
+                        instance = WordRoomDatabase.INSTANCE = (WordRoomDatabase) builder.b();
+                    }
+                }
+            }
+            return instance;
+        }
+    }
+}
