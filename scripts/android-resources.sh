@@ -2,13 +2,13 @@
 # Unpacks the AAR dependencies onto the class path, then has Debian's aapt build R and the
 # resource apk (with the assets) that Robolectric loads.
 set -e
-T=target
+T=${1:-target}
 rm -rf $T/aar-res $T/generated-sources/r && mkdir -p $T/aar-res $T/classes $T/test-classes $T/generated-sources/r $T/android $T/native
 unpack() { # aar, classes dir
   local tmp; tmp=$(mktemp -d)
   unzip -qq -o "$1" -d "$tmp"
-  [ -f "$tmp/classes.jar" ] && unzip -qq -o "$tmp/classes.jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' -d "$2"
-  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' -d "$2"; done
+  [ -f "$tmp/classes.jar" ] && unzip -qq -o "$tmp/classes.jar" -d "$2"
+  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$2"; done
   echo "$tmp"
 }
 PKGS=()
