@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quiz.R;
 import app.quiz.databinding.AdRecyclerBindingImpl;
 import app.quiz.databinding.FragmentTopicsBindingImpl;
 import app.quiz.databinding.MountainsBindingImpl;
@@ -34,13 +35,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String,Integer> tagToLayoutId = new HashMap<>(7);;
 
         static {
-            tagToLayoutId.put("layout/activity_kazanimlar_0", LayoutIds.activity_kazanimlar);
-            tagToLayoutId.put("layout/activity_main_0", LayoutIds.activity_main);
-            tagToLayoutId.put("layout/activity_question_0", LayoutIds.activity_question);
-            tagToLayoutId.put("layout/activity_question_bilgi_yarismasi_0", LayoutIds.activity_question_bilgi_yarismasi);
-            tagToLayoutId.put("layout/activity_topics_0", LayoutIds.activity_topics);
-            tagToLayoutId.put("layout/activity_topics_bilgi_yarismasi_0", LayoutIds.activity_topics_bilgi_yarismasi);
-            tagToLayoutId.put("layout/fragment_main_0", LayoutIds.fragment_main);
+            tagToLayoutId.put("layout/activity_kazanimlar_0", R.layout.activity_kazanimlar);
+            tagToLayoutId.put("layout/activity_main_0", R.layout.activity_main);
+            tagToLayoutId.put("layout/activity_question_0", R.layout.activity_question);
+            tagToLayoutId.put("layout/activity_question_bilgi_yarismasi_0", R.layout.activity_question_bilgi_yarismasi);
+            tagToLayoutId.put("layout/activity_topics_0", R.layout.activity_topics);
+            tagToLayoutId.put("layout/activity_topics_bilgi_yarismasi_0", R.layout.activity_topics_bilgi_yarismasi);
+            tagToLayoutId.put("layout/fragment_main_0", R.layout.fragment_main);
         }
     }
 
@@ -51,19 +52,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // SparseIntArray.get returns 0 for a missing key, so the indexes start at 1; an index of 0
         // would be read as "not handled".
         layoutIds = new SparseIntArray(7);
-        layoutIds.put(LayoutIds.activity_kazanimlar, 1);
-        layoutIds.put(LayoutIds.activity_main, 2);
-        layoutIds.put(LayoutIds.activity_question, 3);
-        layoutIds.put(LayoutIds.activity_question_bilgi_yarismasi, 4);
-        layoutIds.put(LayoutIds.activity_topics, 5);
-        layoutIds.put(LayoutIds.activity_topics_bilgi_yarismasi, 6);
-        layoutIds.put(LayoutIds.fragment_main, 7);
+        layoutIds.put(R.layout.activity_kazanimlar, 1);
+        layoutIds.put(R.layout.activity_main, 2);
+        layoutIds.put(R.layout.activity_question, 3);
+        layoutIds.put(R.layout.activity_question_bilgi_yarismasi, 4);
+        layoutIds.put(R.layout.activity_topics, 5);
+        layoutIds.put(R.layout.activity_topics_bilgi_yarismasi, 6);
+        layoutIds.put(R.layout.fragment_main, 7);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                              int layoutId) {
-        // Example: layoutId LayoutIds.activity_question gives 3, and any layout id not put above
+        // Example: layoutId R.layout.activity_question gives 3, and any layout id not put above
         // gives 0.
         int localizedLayoutId = layoutIds.get(layoutId);
         // A result of 0 skips the tag check entirely and ends in the null return, so unknown
@@ -139,6 +140,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // Unboxing is guarded. An unknown tag yields 0, the same value used for "not handled" in
         // getDataBinder.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+                                             int layoutId) {
+        // No layout here has a merge root, so none binds several root views.
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The BR ids: 0 is _all and 1 is viewModel, the only variable of these layouts.
+        return localId == 0 ? "_all" : localId == 1 ? "viewModel" : null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import d.p.s0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e.b.d.q.h_2;
 
@@ -13,14 +13,14 @@ import app.quiz.infocard.viewmodel.QuestionViewModel;
  * Resolves the question view model from the given store on first use.
  */
 final public class QuizViewModelLazy extends k_2 implements h.s.b.a {
-    public final s0 store;
+    public final ViewModelStoreOwner store;
     public final k.a.c.n.a qualifier;
     public final h.s.b.a parameters;
     @Override public Object c() {
         return h_2.A(store, p.a(QuestionViewModel.class), qualifier, parameters);
     }
 
-    public QuizViewModelLazy(s0 store, k.a.c.n.a qualifier, h.s.b.a parameters) {
+    public QuizViewModelLazy(ViewModelStoreOwner store, k.a.c.n.a qualifier, h.s.b.a parameters) {
         super(0);
         this.store = store;
         // The qualifier and parameters passed in are discarded, so resolution always runs without

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LayoutIds
+import app.quiz.R
 import app.databinding.ViewIds
 import com.torvevia.lib_multichoice.database.entity.Topic
 import lib.util.setDebouncedClickListener
@@ -31,7 +31,7 @@ class TopicAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         TopicAdapterViewHolder(
-            LayoutInflater.from(parent.context).inflate(LayoutIds.item_topic2, parent, false),
+            LayoutInflater.from(parent.context).inflate(R.layout.item_topic2, parent, false),
             typeface,label
         )
 
@@ -42,10 +42,10 @@ class TopicAdapter(
             it.titleView.text = topic.title
             it.titleView.typeface = holder.typeface
 
-            // The position is read when the click fires, so it follows moves since binding.
-            // Clicking a topic whose title is null throws.
+            // Reports the topic's id, not its row position. Clicking a topic whose title is null
+            // throws.
             it.itemView.setDebouncedClickListener(onThrottledClicked = {
-                onItemClick.invoke(holder.adapterPosition,topic.title!!)
+                onItemClick.invoke(topic.id,topic.title!!)
             })
         }
     }

@@ -10,7 +10,7 @@ import h.s.c.j_2;
  * Topics are matched by title alone, so two topics sharing a title count as one item, even with
  * different ids.
  */
-public final class TopicDiffCallback extends q.d_2 {
+public final class TopicDiffCallback extends q.d_2<Topic> {
     @Override
     public boolean a(Object oldItem, Object newItem) {
         j_2.e(oldItem, "old");

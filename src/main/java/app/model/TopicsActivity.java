@@ -18,11 +18,11 @@ import com.torvevia.lib_multichoice.question.QuestionActivity;
 
 import d.p.g0;
 import d.p.p0;
-import d.r.d.w;
+import androidx.recyclerview.widget.ListAdapter;
 
 import e.b.d.q.h_2;
 
-import app.databinding.LayoutIds;
+import app.quiz.R;
 import app.quiz.QuizState;
 import app.quiz.ScreenFragment;
 import app.quiz.databinding.AdRecyclerBinding;
@@ -35,25 +35,25 @@ import h.s.c.j_2;
 import h.s.c.k_2;
 import h.s.c.n;
 import h.s.c.p;
-import h.w.f_2;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
 public final class TopicsActivity extends ScreenFragment {
     @Override
     public void setupViews() {}
-    public static final f_2[] $$delegatedProperties = new f_2[]{(f_2)(p.b(new n(TopicsActivity.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0)))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)(p.b(new n(TopicsActivity.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0)))};
     /**
      * Both view models are created lazily and without locking, so first access must stay on the
      * main thread.
      */
-    public final h.c_2 quizViewModel = h_2.G(h.d_2.NONE, new QuizViewModelLazy(this, null,null));
-    public final h.c_2 bilgiViewModel = h_2.G(h.d_2.NONE, new BilgiViewModelLazy(this, null, null));
+    public final kotlin.Lazy quizViewModel = h_2.G(kotlin.LazyThreadSafetyMode.NONE, new QuizViewModelLazy(this, null,null));
+    public final kotlin.Lazy bilgiViewModel = h_2.G(kotlin.LazyThreadSafetyMode.NONE, new BilgiViewModelLazy(this, null, null));
     public TopicsActivity() {
-        super(LayoutIds.activity_topics);
+        super(R.layout.activity_topics);
     }
 
-    public final h.t.a binding = h_2.q(this);
+    public final kotlin.properties.ReadOnlyProperty binding = h_2.q(this);
     /**
      * Replaced by the tapped topic's title before questions load; until then the screen shows this
      * placeholder.
@@ -61,7 +61,7 @@ public final class TopicsActivity extends ScreenFragment {
     public String topicTitle = "test";
 
     @Override
-    public void K(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         j_2.e(view, "view");
 
         // Each non-null question list is copied into shared state and opens the question screen
@@ -71,22 +71,22 @@ public final class TopicsActivity extends ScreenFragment {
                 List<Question> questions = (List<Question>)t;
                 if (questions != null) {
                     QuizState.filteredQuestionList = h.p.b_2.f(questions);
-                    final Intent intent = new Intent(Q(), QuestionActivity.class);
+                    final Intent intent = new Intent(requireContext(), QuestionActivity.class);
                     intent.putExtra("topic_title", topicTitle);
-                    Q().startActivity(intent);
+                    requireContext().startActivity(intent);
                 }
             }
         };
         final QuestionViewModel questionViewModel = (QuestionViewModel)quizViewModel.getValue();
         // Bound to the view lifecycle, so results after the view is destroyed are not delivered.
-        questionViewModel.questions.e(t(), observer);
+        questionViewModel.questions.observe(getViewLifecycleOwner(), observer);
 
         g0 infoObserver = new g0() {
             public void d(Object t) {
                 List cards = (List)t;
                 if (cards != null) {
                     QuizState.infoCards = h.p.b_2.f(cards);
-                    Context context = TopicsActivity.this.Q();
+                    Context context = TopicsActivity.this.requireContext();
                     j_2.d(context, "requireContext()");
                     j_2.e(context, "context");
                     final Intent intent = new Intent(context, BilgiKartiActivity.class);
@@ -97,10 +97,10 @@ public final class TopicsActivity extends ScreenFragment {
             }
         };
         final BilgiKartiViewModel cardsViewModel = (BilgiKartiViewModel)bilgiViewModel.getValue();
-        cardsViewModel.cards.e(t(), infoObserver);
+        cardsViewModel.cards.observe(getViewLifecycleOwner(), infoObserver);
 
         // The fragment must be attached here, or this check throws.
-        Context context = m();
+        Context context = getContext();
         j_2.c(context);
         j_2.d(context, "context!!");
         Typeface mTfSet = Typeface.createFromAsset(context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
@@ -131,21 +131,21 @@ public final class TopicsActivity extends ScreenFragment {
             }
         }
 
-        w<Topic, TopicAdapter.TopicViewHolder> adapter = new TopicAdapter(mTfSet, null, new TopicClickHandler(), 2);
-        RecyclerView recyclerView = ((AdRecyclerBinding)binding.a(this, $$delegatedProperties[0])).recyclerViewTopics;
+        ListAdapter<Topic, TopicAdapter.TopicAdapterViewHolder> adapter = new TopicAdapter(mTfSet, null, new TopicClickHandler());
+        RecyclerView recyclerView = ((AdRecyclerBinding)binding.getValue(this, $$delegatedProperties[0])).recyclerViewTopics;
         j_2.d(recyclerView, "binding.recyclerViewTopics");
         recyclerView.setAdapter(adapter);
 
         // Topics are submitted before the layout manager is set; rows lay out once both exist.
-        adapter.e(QuizState.topics);
-        RecyclerView recyclerView2 = ((AdRecyclerBinding)binding.a(this, $$delegatedProperties[0])).recyclerViewTopics;
+        adapter.submitList(QuizState.topics);
+        RecyclerView recyclerView2 = ((AdRecyclerBinding)binding.getValue(this, $$delegatedProperties[0])).recyclerViewTopics;
         j_2.d(recyclerView2, "binding.recyclerViewTopics");
-        recyclerView2.setLayoutManager(new LinearLayoutManager(m()));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public static final class Companion {

@@ -47,6 +47,17 @@ public final class QuizState {
         return filteredQuestionList;
     }
 
+    public static final boolean isFilteredQuestionListInitialized() {
+        return filteredQuestionList != null;
+    }
+
+    /**
+     * The chosen year and course name of the isAofApplication mode; nothing sets them, so they
+     * stay null.
+     */
+    public static String secilenYil;
+    public static String secilenDersAdi;
+
     public static final void setFilterEnabled(boolean filter){
         filterEnabled = filter;
     }

@@ -14,8 +14,8 @@ public class ScreenFragment extends Fragment {
      * Every subclass gets setupViews() called here, after the superclass step has run.
      */
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
         setupViews();
     }
 
@@ -24,8 +24,8 @@ public class ScreenFragment extends Fragment {
     }
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.d("SCREEN__FRAGMENT", getClass().getName());
     }
 

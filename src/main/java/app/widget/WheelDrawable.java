@@ -286,7 +286,7 @@ public final class WheelDrawable extends Drawable {
       Context context = this.context;
       Rect bounds = getBounds();
       Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
-      this.renderer = new WheelModel(this, context, viewConfig, bounds);
+      this.renderer = new WheelModel(this.callback, context, viewConfig, bounds);
     } else if (model != null) {
       Intrinsics.checkNotNullParameter(viewConfig, "viewConfig");
       model.cabins = model.buildCabins(viewConfig);

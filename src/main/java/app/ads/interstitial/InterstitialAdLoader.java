@@ -14,12 +14,12 @@ import e.b.b.b.g.a.lb;
 import e.b.b.b.g.a.mn2;
 import e.b.b.b.g.a.on2;
 import e.b.b.b.g.a.pn2;
-import app.databinding.StringIds;
+import app.quiz.R;
 
 import h.s.c.j_2;
 
 public final class InterstitialAdLoader {
-    public static k_2 interstitialAd;
+    public static k_2 iad;
 
     /**
      * Initializes the ads SDK once per process, then creates and loads a new interstitial on every
@@ -76,11 +76,11 @@ public final class InterstitialAdLoader {
         }
         j_2.e(context, "context");
         k_2 interstitialAd = new k_2(context);
-        interstitialAd.c(context.getString(StringIds.ads_interstitial_id));
+        interstitialAd.c(context.getString(R.string.ads_interstitial_id));
         interstitialAd.a(new e.b.b.b.a.e_2.a().a());
         interstitialAd.b(new InterstitialAdListener(interstitialAd));
         // Replaces any earlier instance, so only the newest ad is kept here.
-        InterstitialAdLoader.interstitialAd = interstitialAd;
+        InterstitialAdLoader.iad = interstitialAd;
     }
 
 }

@@ -14,7 +14,7 @@ public interface BilgiKartiDao {
     /**
      * Read [BilgiKarti] objects as [Flow]
      */
-    b.a.a2.b_2<List<BilgiKarti>> observeBilgiKartlar();
+    kotlinx.coroutines.flow.Flow<List<BilgiKarti>> observeBilgiKartlar();
 
     /**
      * Return list of read [BilgiKarti] objects with given [query]
@@ -22,5 +22,5 @@ public interface BilgiKartiDao {
      * This function intended to be used if required data retrieving just one time.
      * If need to observe stream of data with live updates use [observeBilgiKartlar]
      */
-    Object queryBilgiKartlar(SupportSQLiteQuery query, h.q.d_2<? super List<BilgiKarti>> cont);
+    Object queryBilgiKartlar(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<BilgiKarti>> cont);
 }

@@ -18,7 +18,7 @@ public final class BilgiKartiDaoImpl implements BilgiKartiDao {
     public final d.s.j_2 database;
 
     @Override
-    public b.a.a2.b_2<List<BilgiKarti>> observeBilgiKartlar() {
+    public kotlinx.coroutines.flow.Flow<List<BilgiKarti>> observeBilgiKartlar() {
         // The query takes no arguments. Rows come back ordered by ascending id, which keeps the
         // emitted list order stable.
         l_2 sql = l_2.m("SELECT * from table_bilgi_karti ORDER BY id ASC", 0);
@@ -68,7 +68,7 @@ public final class BilgiKartiDaoImpl implements BilgiKartiDao {
     }
 
     @Override
-    public Object queryBilgiKartlar(SupportSQLiteQuery query, h.q.d_2<? super List<BilgiKarti>> cont) {
+    public Object queryBilgiKartlar(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<BilgiKarti>> cont) {
         // The query runs once and suspends through the given continuation. It does not observe the
         // table.
         return d.s.c_2.b(this.database, false, new Callable() {

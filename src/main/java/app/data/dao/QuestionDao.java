@@ -10,10 +10,10 @@ public interface QuestionDao {
     /**
      * Emits every question each time the table changes.
      */
-    b.a.a2.b_2<List<Question>> observeQuestions();
+    kotlinx.coroutines.flow.Flow<List<Question>> observeQuestions();
 
     /**
      * Runs the given raw query once and returns its result through the continuation.
      */
-    Object queryQuestions(SupportSQLiteQuery query, h.q.d_2<? super List<Question>> cont);
+    Object queryQuestions(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<Question>> cont);
 }

@@ -18,7 +18,7 @@ public final class QuestionDaoImpl implements QuestionDao {
     public final d.s.j_2 database;
 
     @Override
-    public b.a.a2.b_2<List<Question>> observeQuestions() {
+    public kotlinx.coroutines.flow.Flow<List<Question>> observeQuestions() {
         // All questions come back ordered by ascending id, and the list is re-emitted whenever
         // table_questions changes.
         l_2 sql = l_2.m("SELECT * from table_questions ORDER BY id ASC", 0);
@@ -135,7 +135,7 @@ public final class QuestionDaoImpl implements QuestionDao {
     }
 
     @Override
-    public Object queryQuestions(SupportSQLiteQuery query, h.q.d_2<? super List<Question>> cont) {
+    public Object queryQuestions(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<Question>> cont) {
         return d.s.c_2.b(this.database, false, new Callable() {
             @Override
             public Object call() {

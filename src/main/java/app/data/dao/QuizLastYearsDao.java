@@ -10,10 +10,10 @@ public interface QuizLastYearsDao {
     /**
      * Emits the past-year quizzes each time the underlying data changes.
      */
-    b.a.a2.b_2<List<QuizLastYears>> observeQuizzesLastYears();
+    kotlinx.coroutines.flow.Flow<List<QuizLastYears>> observeQuizzesLastYears();
 
     /**
      * Runs the given raw query once and delivers its result through the continuation.
      */
-    Object queryQuizzesLastYears(SupportSQLiteQuery query, h.q.d_2<? super List<QuizLastYears>> cont);
+    Object queryQuizzesLastYears(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<QuizLastYears>> cont);
 }

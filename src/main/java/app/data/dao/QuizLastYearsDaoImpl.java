@@ -28,7 +28,7 @@ public final class QuizLastYearsDaoImpl implements QuizLastYearsDao {
   }
 
   @Override
-  public Object queryQuizzesLastYears(final SupportSQLiteQuery query, h.q.d_2<? super List<QuizLastYears>> arg1) {
+  public Object queryQuizzesLastYears(final SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<QuizLastYears>> arg1) {
     return d.s.c_2.b(database, false, new Callable<List<QuizLastYears>>() {
       @Override
       public List<QuizLastYears> call() {
@@ -53,7 +53,7 @@ public final class QuizLastYearsDaoImpl implements QuizLastYearsDao {
   }
 
   @Override
-  public b.a.a2.b_2<List<QuizLastYears>> observeQuizzesLastYears() {
+  public kotlinx.coroutines.flow.Flow<List<QuizLastYears>> observeQuizzesLastYears() {
     final l_2 _statement = l_2.m("SELECT * from table_quiz_last_years ORDER BY id ASC", 0);
     return d.s.c_2.a(database, false, new String[]{"table_quiz_last_years"}, new Callable<List<QuizLastYears>>() {
       @Override

@@ -12,5 +12,5 @@ public interface QuizTopicsLastYearsDao {
    * Observes the last years topics in the database, ordered by id.
    * @return flow of the {@link QuizTopicsLastYears} list
    */
-  public b.a.a2.b_2<List<QuizTopicsLastYears>> observeQuizTopicsLastYears();
+  public kotlinx.coroutines.flow.Flow<List<QuizTopicsLastYears>> observeQuizTopicsLastYears();
 }

@@ -25,7 +25,7 @@ public final class QuizTopicsLastYearsDaoImpl implements QuizTopicsLastYearsDao 
   }
 
   @Override
-  public b.a.a2.b_2<List<QuizTopicsLastYears>> observeQuizTopicsLastYears() {
+  public kotlinx.coroutines.flow.Flow<List<QuizTopicsLastYears>> observeQuizTopicsLastYears() {
     final l_2 _statement = l_2.m("SELECT * from table_quiz_topics_last_years ORDER BY id ASC", 0);
     return d.s.c_2.a(database, false, new String[]{"table_quiz_topics_last_years"}, new Callable<List<QuizTopicsLastYears>>() {
       @Override

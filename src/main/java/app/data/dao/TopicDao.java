@@ -12,5 +12,5 @@ public interface TopicDao {
    * Observes the topics in the database, ordered by id.
    * @return flow of the {@link Topic} list
    */
-  public b.a.a2.b_2<List<Topic>> observeTopics();
+  public kotlinx.coroutines.flow.Flow<List<Topic>> observeTopics();
 }

@@ -26,7 +26,7 @@ public final class TopicDaoImpl implements TopicDao {
   }
 
   @Override
-  public b.a.a2.b_2<List<Topic>> observeTopics() {
+  public kotlinx.coroutines.flow.Flow<List<Topic>> observeTopics() {
     final l_2 _statement = l_2.m("SELECT * from table_topics ORDER BY id ASC", 0);
     return d.s.c_2.a(database, false, new String[]{"table_topics"}, new Callable<List<Topic>>() {
       @Override

@@ -4,7 +4,7 @@ import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYea
 
 import app.data.dao.QuizTopicsLastYearsDao;
 
-import b.a.a2.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class QuizTopicsLastYearsRepository {
     /**
      * Set once in the constructor from the dao and never reassigned.
      */
-    public final b_2<List<QuizTopicsLastYears>> topics;
+    public final Flow<List<QuizTopicsLastYears>> topics;
 
 
-    public final b_2<List<QuizTopicsLastYears>> getTopics() {
+    public final Flow<List<QuizTopicsLastYears>> getTopics() {
         return topics;
     }
 

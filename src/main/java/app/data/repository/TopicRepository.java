@@ -4,7 +4,7 @@ import com.torvevia.lib_multichoice.database.entity.Topic;
 
 import app.data.dao.TopicDao;
 
-import b.a.a2.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public final class TopicRepository {
     /**
      * Final, so the stream cannot be swapped after construction.
      */
-    public final b_2<List<Topic>> topics;
+    public final Flow<List<Topic>> topics;
 
         //getters
-        public final b_2<List<Topic>> getTopics() {
+        public final Flow<List<Topic>> getTopics() {
         return topics;
     }
 

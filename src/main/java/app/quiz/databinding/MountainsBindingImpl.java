@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import app.databinding.ViewIds;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The type Mountains binding.
@@ -41,13 +41,13 @@ public class MountainsBindingImpl extends MountainsBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public MountainsBindingImpl(e_2 bindingComponent, View root) {
+    public MountainsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size, one more than the highest slot 5; slot 0 is the root
         // layout.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    private MountainsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private MountainsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots, so onFieldChange never has a field to handle.
         super(bindingComponent, root, 0
                 , (AdView) bindings[5]
@@ -65,7 +65,7 @@ public class MountainsBindingImpl extends MountainsBinding {
             // nothing is bound.
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -75,6 +75,20 @@ public class MountainsBindingImpl extends MountainsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 
     @Override

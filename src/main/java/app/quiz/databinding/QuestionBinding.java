@@ -40,15 +40,15 @@ public abstract class QuestionBinding extends ViewDataBinding {
     public final FrameLayout scrollContainer;
     public final TextView headerText;
     public final TextView resultText;
+    public final TextView textViewHeaderOfQuestion;
+
+    public final TextView textViewResult;
+
     public final TextView timeText;
 
-    public final TextView correctCountText;
-
-    public final TextView wrongCountText;
-
     public final Toolbar toolbar;
-    public final TextView topicTitleText;
-    public final TextView triviaQuestionText;
+    public final TextView topicTitle;
+    public final TextView triviaQuestion;
     /**
      * Replaced by setViewModel; while null, all bound values fall back to 0, false or empty.
      */
@@ -114,12 +114,12 @@ public abstract class QuestionBinding extends ViewDataBinding {
         this.scrollContainer = scrollView;
         this.headerText = headerText;
         this.resultText = resultText;
-        this.timeText = timeText;
-        this.correctCountText = correctCountText;
-        this.wrongCountText = wrongCountText;
+        this.textViewHeaderOfQuestion = timeText;
+        this.textViewResult = correctCountText;
+        this.timeText = wrongCountText;
         this.toolbar = toolbar;
-        this.topicTitleText = topicTitleText;
-        this.triviaQuestionText = triviaQuestionText;
+        this.topicTitle = topicTitleText;
+        this.triviaQuestion = triviaQuestionText;
     }
 
     /**

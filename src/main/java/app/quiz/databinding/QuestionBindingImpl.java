@@ -20,7 +20,7 @@ import app.databinding.ViewIds;
 import app.quiz.stats.QuizStatsViewModel;
 
 import d.b.k.k_2.i_2;
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import d.p.f0;
 
 import java.util.List;
@@ -65,12 +65,12 @@ public class QuestionBindingImpl extends QuestionBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public QuestionBindingImpl(e_2 bindingComponent, View root) {
+    public QuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 23 is the bindings array size, one more than the highest mapped slot 22.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 23, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, viewIdMap));
     }
 
-    private QuestionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private QuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 to 4 have no view id in the map and are found by tag; they back headerText,
         // resultText, pageCounterText and nextButton.
         super(bindingComponent, root, 6
@@ -110,7 +110,7 @@ public class QuestionBindingImpl extends QuestionBinding {
             // section mask includes it, so the first pass updates all views.
             dirtyFlags = 128L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -147,21 +147,21 @@ public class QuestionBindingImpl extends QuestionBinding {
                 if (viewModel != null) index = viewModel.index;
                 updateLiveDataRegistration(0, index);
 
-                Viewmodel = ViewDataBinding.safeUnbox(index != null ? (Integer) index.d() : null);
+                Viewmodel = ViewDataBinding.safeUnbox(index != null ? (Integer) index.getValue() : null);
                 single_str = String.valueOf(Viewmodel);
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     viewmodelGetQuestions = viewModel.getQuestions();
-                    wrongCount = viewModel.wrongCount;
+                    wrongCount = viewModel.qIndex;
                 }
                 updateLiveDataRegistration(2, wrongCount);
 
                 int questionCount = viewmodelGetQuestions != null ? viewmodelGetQuestions.size() : 0;
-                // The displayed count is wrongCount plus one against the list size, e.g.
-                // wrongCount 4 with 10 questions shows "5 / 10"; an empty or missing list shows 0.
-                Viewmodel = ViewDataBinding.safeUnbox(wrongCount != null ? (Integer) wrongCount.d() : null) + 1;
+                // The displayed count is qIndex plus one against the list size, e.g.
+                // qIndex 4 with 10 questions shows "5 / 10"; an empty or missing list shows 0.
+                Viewmodel = ViewDataBinding.safeUnbox(wrongCount != null ? (Integer) wrongCount.getValue() : null) + 1;
 
                 str = "" + Viewmodel + " / ";
                 full_str = str + questionCount;
@@ -178,15 +178,15 @@ public class QuestionBindingImpl extends QuestionBinding {
 
                 // Next is enabled only when the timer is false and finished is true; a null view
                 // model gives false for both and disables it.
-                hasNext = ViewDataBinding.safeUnbox(timer != null ? (Boolean) timer.d() : null) ^ true;
-                hasNext = ViewDataBinding.safeUnbox(finished != null ? (Boolean) finished.d() : null) & hasNext;
+                hasNext = ViewDataBinding.safeUnbox(timer != null ? (Boolean) timer.getValue() : null) ^ true;
+                hasNext = ViewDataBinding.safeUnbox(finished != null ? (Boolean) finished.getValue() : null) & hasNext;
             }
 
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) score = viewModel.score;
                 updateLiveDataRegistration(4, score);
 
-                Viewmodel = ViewDataBinding.safeUnbox(score != null ? (Integer) score.d() : null);
+                Viewmodel = ViewDataBinding.safeUnbox(score != null ? (Integer) score.getValue() : null);
                 score_str = String.valueOf(Viewmodel);
             }
 
@@ -194,7 +194,7 @@ public class QuestionBindingImpl extends QuestionBinding {
                 if (viewModel != null) loading = viewModel.loading;
                 updateLiveDataRegistration(5, loading);
 
-                boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.d() : null);
+                boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
                 if ((dirtyFlags & 0xe0L) != 0) {
                     // Bits 0x100 and 0x200 record the loading branch taken; no later check in this
                     // method reads them.
@@ -227,6 +227,24 @@ public class QuestionBindingImpl extends QuestionBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 128L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is BR.viewModel, the layout's only variable.
+        if (variableId == 1) {
+            setViewModel((QuizStatsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
@@ -240,8 +258,8 @@ public class QuestionBindingImpl extends QuestionBinding {
             // Bit 0x40 invalidates every section since each mask includes it.
             dirtyFlags |= 0x40L;
         }
-        a(1);
-        super.l();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override

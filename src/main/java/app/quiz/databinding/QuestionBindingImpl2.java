@@ -65,8 +65,8 @@ public class QuestionBindingImpl2 extends ResultBinding  {
             , (com.torvevia.lib_fbutton.FButton) bindings[5]
             , (com.torvevia.lib_fbutton.FButton) bindings[4]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[14]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.TextView) bindings[3]
@@ -96,6 +96,24 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                 mDirtyFlags = 0x40L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 1 is BR.viewModel, the layout's only variable.
+        if (variableId == 1) {
+            setViewModel((app.quiz.state.QuestionViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -186,7 +204,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
 
     @Override
     public void setViewModel(@Nullable app.quiz.state.QuestionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -209,7 +227,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelScore = null;
         java.lang.Integer viewModelScoreInt0 = null;
-        app.quiz.state.QuestionViewModel viewModel = mViewModel;
+        app.quiz.state.QuestionViewModel viewModel = this.viewModel;
         java.lang.Integer viewModelIndexInt0 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTimer = null;
         java.util.List<com.torvevia.lib_multichoice.database.entity.Question> viewModelQuestions = null;
@@ -248,7 +266,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                     // read String.valueOf(viewModel.index.getValue())
                     stringValueOfViewModelIndexInt0 = java.lang.String.valueOf(ViewDataBinding.safeUnbox(viewModelIndexInt0));
             }
-            // The page counter reads wrongCount, not index. questions.size() is not observed, so a
+            // The page counter reads qIndex, not index. questions.size() is not observed, so a
             // change to the list alone does not refresh the text.
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -257,8 +275,8 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                         viewModelQuestions = viewModel.getQuestions();
                     }
                     if (viewModel != null) {
-                        // read viewModel.wrongCount
-                        viewModelWrongCount = viewModel.wrongCount;
+                        // read viewModel.qIndex
+                        viewModelWrongCount = viewModel.qIndex;
                     }
                     updateLiveDataRegistration(2, viewModelWrongCount);
 
@@ -269,12 +287,12 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                     }
 
                     if (viewModelWrongCount != null) {
-                        // read viewModel.wrongCount.getValue()
+                        // read viewModel.qIndex.getValue()
                         viewModelWrongCountInt1 = viewModelWrongCount.getValue();
                     }
 
 
-                    // read ((viewModel.wrongCount.getValue() + 1) + " / ") + (viewModel.questions.size())
+                    // read ((viewModel.qIndex.getValue() + 1) + " / ") + (viewModel.questions.size())
                     pageCounterString = (ViewDataBinding.safeUnbox(viewModelWrongCountInt1) + 1) + " / " + viewModelQuestionsSize;
             }
             if ((dirtyFlags & 0x62L) != 0) {

@@ -17,7 +17,7 @@ import app.databinding.ViewIds;
 import app.quiz.infocard.CounterViewModel;
 
 import d.b.k.k_2.i_2;
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import d.p.f0;
 
 /**
@@ -50,13 +50,13 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public QuizPagerBindingImpl(e_2 bindingComponent, View root) {
+    public QuizPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the size of the bindings array, one more than the highest slot index 6 used in the
         // map.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
-    private QuizPagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private QuizPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 2 observable slots: slot 0 watches pageIndex and slot 1 watches tabIndex.
         super(bindingComponent, root, 2
                 , (AdView) bindings[6]
@@ -79,7 +79,7 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
             // executeBindings runs the full update.
             dirtyFlags = 8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -109,9 +109,9 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
             updateLiveDataRegistration(1, tabIndex);
 
             // A missing view model or value unboxes to 0, so the counter starts at 1.
-            int1Viewmodel = ViewDataBinding.safeUnbox(pageIndex != null ? (Integer) pageIndex.d() : null);
+            int1Viewmodel = ViewDataBinding.safeUnbox(pageIndex != null ? (Integer) pageIndex.getValue() : null);
             if (tabIndex != null) {
-                int2Viewmodel = (Integer) tabIndex.d();
+                int2Viewmodel = (Integer) tabIndex.getValue();
             }
 
             // Shows a one-based page against the tab value, e.g. pageIndex 2 and tabIndex 10 give
@@ -123,6 +123,24 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             i_2.b1(this.pageCounter, full_str);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is BR.viewModel, the layout's only variable.
+        if (variableId == 1) {
+            setViewModel((CounterViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -140,8 +158,8 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
             // it up.
             dirtyFlags |= 4;
         }
-        a(1);
-        super.l();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override

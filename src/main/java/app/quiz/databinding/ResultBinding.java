@@ -20,16 +20,16 @@ import app.quiz.state.QuestionViewModel;
  */
 public abstract class ResultBinding extends ViewDataBinding {
     /**
-     * Same layout as QuestionBinding plus prevButton, but the button fields are named
-     * answerButtonA to E and the view model is a QuestionViewModel.
+     * Same layout as QuestionBinding plus prevButton, but the view model is a
+     * QuestionViewModel.
      */
     public final RelativeLayout rootLayout;
     public final AdView bannerAd;
-    public final FButton answerButtonA;
-    public final FButton answerButtonB;
-    public final FButton answerButtonC;
-    public final FButton answerButtonD;
-    public final FButton answerButtonE;
+    public final FButton buttonA;
+    public final FButton buttonB;
+    public final FButton buttonC;
+    public final FButton buttonD;
+    public final FButton buttonE;
     public final FButton nextButton;
 
     public final FButton prevButton;
@@ -43,12 +43,12 @@ public abstract class ResultBinding extends ViewDataBinding {
     public final FrameLayout scrollContainer;
     public final TextView headerText;
     public final TextView resultText;
+    public final TextView textViewHeaderOfQuestion;
+    public final TextView textViewResult;
     public final TextView timeText;
-    public final TextView correctCountText;
-    public final TextView wrongCountText;
     public final Toolbar toolbar;
-    public final TextView topicTitleText;
-    public final TextView triviaQuestionText;
+    public final TextView topicTitle;
+    public final TextView triviaQuestion;
     /**
      * Not final; setViewModel replaces it, so it may be null until first set.
      */
@@ -96,11 +96,11 @@ public abstract class ResultBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         // The parameter is spelled bannedAd but is stored as bannerAd.
         this.bannerAd = bannedAd;
-        this.answerButtonA = answerButtonA;
-        this.answerButtonB = answerButtonB;
-        this.answerButtonC = answerButtonC;
-        this.answerButtonD = answerButtonD;
-        this.answerButtonE = answerButtonE;
+        this.buttonA = answerButtonA;
+        this.buttonB = answerButtonB;
+        this.buttonC = answerButtonC;
+        this.buttonD = answerButtonD;
+        this.buttonE = answerButtonE;
         this.nextButton = nextButton;
         // prevButton follows nextButton in the argument list, so a subclass must pass them in that
         // order.
@@ -117,12 +117,12 @@ public abstract class ResultBinding extends ViewDataBinding {
         this.scrollContainer = scrollContainer;
         this.headerText = headerText;
         this.resultText = resultText;
-        this.timeText = timeText;
-        this.correctCountText = correctCountText;
-        this.wrongCountText = wrongCountText;
+        this.textViewHeaderOfQuestion = timeText;
+        this.textViewResult = correctCountText;
+        this.timeText = wrongCountText;
         this.toolbar = toolbar;
-        this.topicTitleText = topicTitleText;
-        this.triviaQuestionText = triviaQuestionText;
+        this.topicTitle = topicTitleText;
+        this.triviaQuestion = triviaQuestionText;
     }
 
     /**

@@ -10,7 +10,7 @@ import h.s.c.j_2;
 import java.util.List;
 
 /**
- * Holds quiz progress; score, index and wrongCount start at 0 and finished at false, while timer
+ * Holds quiz progress; score, index and qIndex start at 0 and finished at false, while timer
  * and loading start with no value.
  */
 public final class QuestionViewModel extends o0 {
@@ -18,7 +18,7 @@ public final class QuestionViewModel extends o0 {
     public final f0<Integer> score;
     public final f0<Integer> index;
     public f0<Boolean> finished;
-    public final f0<Integer> wrongCount;
+    public final f0<Integer> qIndex;
     public final f0<Boolean> timer;
     public final f0<Boolean> loading;
 
@@ -39,14 +39,14 @@ public final class QuestionViewModel extends o0 {
         finished = finishedData;
         f0<Integer> wrongCountData = new f0<>();
         wrongCountData.i(zero);
-        wrongCount = wrongCountData;
+        qIndex = wrongCountData;
         timer = new f0<>();
         loading = new f0<>();
     }
 
-    public final List<Question> getQuestionList() {
+    public final List<Question> getQuestions() {
         List<Question> list = questionList;
-        // Reading the list before setQuestionList has run throws instead of returning null.
+        // Reading the list before setQuestions has run throws instead of returning null.
         if (list == null) {
             // lateinit property accessed before it was set
             j_2.l("questionList");
@@ -55,7 +55,7 @@ public final class QuestionViewModel extends o0 {
         return list;
     }
 
-    public final void setQuestionList(List<Question> list) {
+    public final void setQuestions(List<Question> list) {
         questionList = list;
     }
 }

@@ -17,7 +17,7 @@ public final class QuizStatsViewModel extends o0 {
     public final f0<Integer> score;
     public final f0<Integer> index;
     public f0<Boolean> finished;
-    public final f0<Integer> wrongCount;
+    public final f0<Integer> qIndex;
     public final f0<Boolean> timer;
     public final f0<Boolean> loading;
 
@@ -34,24 +34,25 @@ public final class QuizStatsViewModel extends o0 {
         finished = finishedData;
         f0<Integer> wrongCountData = new f0<>();
         wrongCountData.i(zero);
-        wrongCount = wrongCountData;
-        // This holder is never stored anywhere, so nothing can observe it.
-        new f0<>();
+        qIndex = wrongCountData;
         timer = new f0<>();
         f0<Boolean> loadingData = new f0<>();
         loadingData.i(Boolean.FALSE);
         loading = loadingData;
     }
 
-    public final List<Question> getQuestionList() {
+    public final List<Question> getQuestions() {
         List<Question> list = questionList;
-        // Throws if the list is read before the field has been assigned, since this class has no
-        // setter.
+        // Throws if the list is read before setQuestions has run.
         if (list == null) {
             // lateinit property accessed before it was set
             j_2.l("questionList");
             throw null;
         }
         return list;
+    }
+
+    public final void setQuestions(List<Question> list) {
+        questionList = list;
     }
 }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import d.l.f_2;
-import d.m.d.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityBindingLazy implements Lazy {
 
-    public final e_2 activity;
+    public final FragmentActivity activity;
     public ViewDataBinding binding;
 
-    public ActivityBindingLazy(e_2 activity) {
+    public ActivityBindingLazy(FragmentActivity activity) {
         this.activity = activity;
     }
 
@@ -41,7 +41,7 @@ public final class ActivityBindingLazy implements Lazy {
             binding = f_2.a(view);
             Intrinsics.checkNotNull(binding);
             // Passes the activity to the binding before caching it.
-            binding.o(activity);
+            binding.setLifecycleOwner(activity);
             this.binding = binding;
         }
         return binding;

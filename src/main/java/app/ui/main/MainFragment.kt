@@ -8,10 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.DrawableIds
-import app.databinding.LayoutIds
-import app.StringIds
+import app.quiz.R
 import app.databinding.ViewIds
-import app.databinding.FragmentMainBinding
+import app.quiz.databinding.RecyclerBinding
 import app.quiz.QuizState
 import app.quiz.ScreenFragment
 import app.model.TopicsActivity
@@ -19,9 +18,9 @@ import app.ui.topics.TopicsFragment
 import com.torvevia.lib_multichoice.main.MainOptions
 import lib.util.viewBinding
 
-class MainFragment : ScreenFragment(LayoutIds.fragment_main) {
+class MainFragment : ScreenFragment(R.layout.fragment_main) {
 
-    private val binding: FragmentMainBinding by viewBinding()
+    private val binding: RecyclerBinding by viewBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val typeface =
@@ -32,13 +31,13 @@ class MainFragment : ScreenFragment(LayoutIds.fragment_main) {
         val topicBolumler = arrayListOf<MainOptions>()
         // Codes 0 and 2 are shown together, and only when QuizState.topics is non-empty.
         if(QuizState.topics.size>0){
-            topicBolumler.add(  MainOptions(0,context!!.resources.getString(StringIds.title_questions_multichoice),
+            topicBolumler.add(  MainOptions(0,context!!.resources.getString(R.string.title_questions_multichoice),
                 DrawableIds.books))
-            topicBolumler.add(  MainOptions(2,context!!.resources.getString(StringIds.title_bilgi_kartlari),
+            topicBolumler.add(  MainOptions(2,context!!.resources.getString(R.string.title_bilgi_kartlari),
                 DrawableIds.bilgi_kartlari))
         }
         if(QuizState.lastYearsTopics.size>0){
-            topicBolumler.add(MainOptions(1,context!!.resources.getString(StringIds.title_questions_last_years),
+            topicBolumler.add(MainOptions(1,context!!.resources.getString(R.string.title_questions_last_years),
                 DrawableIds.cikmis_sorular))
         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LayoutIds
+import app.quiz.R
 import app.databinding.ViewIds
 import com.torvevia.lib_multichoice.main.MainOptions
 import lib.util.setDebouncedClickListener
@@ -35,7 +35,7 @@ class MainOptionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         MainOptionsViewHolder(
-            LayoutInflater.from(parent.context).inflate(LayoutIds.item_topic, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.item_topic, parent, false)
         )
 
     override fun onBindViewHolder(holder: MainOptionsViewHolder, position: Int) {
@@ -49,7 +49,7 @@ class MainOptionsAdapter(
             // Reports the option's showFragment code, not its adapter position, so the order of
             // options does not change what a click opens.
             it.itemView.setDebouncedClickListener(onThrottledClicked = {
-                onItemClick.invoke(mainOption.showFragment)
+                onItemClick.invoke(mainOption.id)
             })
         }
     }

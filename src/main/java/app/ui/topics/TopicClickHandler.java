@@ -21,7 +21,7 @@ public final class TopicClickHandler extends Lambda implements Function0 {
     public Object invoke() {
         // Passes only id and title of the bound topic to the adapter's onTopicClick callback,
         // which the fragment uses to load that topic's questions.
-        this.adapter.outer.onTopicClick.invoke(this.topic.getId(), this.topic.getTitle());
+        ((TopicsAdapter) this.adapter.getBindingAdapter()).getOnItemClick().invoke(this.topic.getId(), this.topic.getTitle());
         return Unit.INSTANCE;
     }
 }

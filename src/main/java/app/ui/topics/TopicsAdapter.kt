@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LayoutIds
+import app.quiz.R
 import app.databinding.ViewIds
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears
 import lib.util.setDebouncedClickListener
@@ -31,7 +31,7 @@ class TopicsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
-            LayoutInflater.from(parent.context).inflate(LayoutIds.item_topic2, parent, false),
+            LayoutInflater.from(parent.context).inflate(R.layout.item_topic2, parent, false),
             typeface, label
         )
 
@@ -42,11 +42,10 @@ class TopicsAdapter(
             it.titleView.text = topic.title
             it.titleView.typeface = holder.typeface
 
-            // The position is read when the click fires, not at bind time, so it follows moves
-            // since binding. A topic with a null title still shows an empty row, but clicking it
-            // throws.
+            // Reports the topic's id, not its row position. A topic with a null title still shows
+            // an empty row, but clicking it throws.
             it.itemView.setDebouncedClickListener(onThrottledClicked = {
-                onItemClick.invoke(holder.adapterPosition, topic.title!!)
+                onItemClick.invoke(topic.id, topic.title!!)
             })
         }
     }

@@ -6,7 +6,7 @@ import d.r.d.q;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicsDiffCallback extends q.d_2 {
+public final class TopicsDiffCallback extends q.d_2<QuizTopicsLastYears> {
 
     @Override
     public boolean a(final Object oldItem, final Object newItem) {

@@ -24,7 +24,7 @@ import com.torvevia.lib_multichoice.question.QuestionActivity;
 
 import d.p.g0;
 import d.p.p0;
-import d.r.d.w;
+import androidx.recyclerview.widget.ListAdapter;
 
 import e.b.d.q.h_2;
 
@@ -55,16 +55,19 @@ public final class TopicsFragment extends ScreenFragment {
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void setupViews() {}
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the cached views so views from a destroyed layout are not reused.
         this.clearFindViewByIdCache();
     }
 
     @Override
-    public void K(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.e(this.t(), new g0() {
+        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.observe(this.getViewLifecycleOwner(), new g0() {
             @Override
             public void d(Object o) {
                 List<QuizLastYears> t = (List<QuizLastYears>) o;
@@ -84,16 +87,16 @@ public final class TopicsFragment extends ScreenFragment {
                     // Shared state read by QuestionActivity; it must be set before the activity
                     // starts.
                     QuizState.filteredQuestionList = list;
-                    Context context = TopicsFragment.this.Q();
+                    Context context = TopicsFragment.this.requireContext();
                     final Intent intent = new Intent(context, (Class<?>) QuestionActivity.class);
                     // topicTitle is set when a topic is clicked, before the load job emits, so the
                     // title passed here belongs to the selected topic.
                     intent.putExtra("topic_title",TopicsFragment.this.topicTitle);
-                    TopicsFragment.this.Q().startActivity(intent);
+                    TopicsFragment.this.requireContext().startActivity(intent);
                 }
             }
         });
-        final Context _context = m();
+        final Context _context = getContext();
         Intrinsics.checkNotNull(_context);
         final Typeface piechart = Typeface.createFromAsset(_context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
         Intrinsics.checkNotNullExpressionValue(piechart, "Typeface.createFromAsset\u2026KGPrimaryPenmanship.ttf\")");
@@ -119,7 +122,7 @@ public final class TopicsFragment extends ScreenFragment {
 
         // "cikmis-sorular" is passed to the adapter as-is alongside the loaded font and the click
         // handler.
-        w<QuizTopicsLastYears, TopicsAdapter.ViewHolder> adapter = new TopicsAdapter(piechart, "cikmis-sorular", new OnTopicSelected());
+        ListAdapter<QuizTopicsLastYears, TopicsAdapter.ViewHolder> adapter = new TopicsAdapter(piechart, "cikmis-sorular", new OnTopicSelected());
 
         RecyclerView recyclerViewTopics = (RecyclerView)this.findViewCached(R.id.recyclerViewTopics);
         Intrinsics.checkNotNullExpressionValue(recyclerViewTopics, "recyclerViewTopics");
@@ -127,11 +130,11 @@ public final class TopicsFragment extends ScreenFragment {
 
         // Shows the topics already held in QuizState; this list is not observed, so it is read
         // only once here.
-        adapter.e(QuizState.lastYearsTopics);
+        adapter.submitList(QuizState.lastYearsTopics);
 
         RecyclerView recyclerViewTopics2 = (RecyclerView)this.findViewCached(R.id.recyclerViewTopics);
         Intrinsics.checkNotNullExpressionValue(recyclerViewTopics2, "recyclerViewTopics");
-        recyclerViewTopics2.setLayoutManager(new LinearLayoutManager(m()));
+        recyclerViewTopics2.setLayoutManager(new LinearLayoutManager(getContext()));
         // Resets filtering whenever this screen's view is created.
         QuizState.filterEnabled = false;
     }
@@ -146,7 +149,7 @@ public final class TopicsFragment extends ScreenFragment {
         }
         View view = (View)this.viewCache.get(resId);
         if(view == null) {
-            final View bindView = this.K;
+            final View bindView = this.getView();
             if(bindView == null) {
                 // Returns null before the fragment view exists, and nothing is cached in that
                 // case.
@@ -161,7 +164,6 @@ public final class TopicsFragment extends ScreenFragment {
         return view;
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         if(this.viewCache != null) {
             this.viewCache.clear();

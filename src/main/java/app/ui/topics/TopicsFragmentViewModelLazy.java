@@ -1,6 +1,6 @@
 package app.ui.topics;
 
-import d.p.s0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.quiz.infocard.viewmodel.QuizLastYearsViewModel;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class TopicsFragmentViewModelLazy extends Lambda implements Function0 {
-    public final s0 owner;
+    public final ViewModelStoreOwner owner;
     public final k.a.c.n.a qualifier;
     public final Function0 parameters;
 
-    public TopicsFragmentViewModelLazy(s0 owner, k.a.c.n.a qualifier, Function0 parameters) {
+    public TopicsFragmentViewModelLazy(ViewModelStoreOwner owner, k.a.c.n.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // The view model is always requested without qualifier or parameters

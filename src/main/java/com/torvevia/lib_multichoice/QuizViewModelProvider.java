@@ -1,6 +1,6 @@
 package com.torvevia.lib_multichoice;
 
-import d.p.s0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.quiz.infocard.viewmodel.CourseViewModel;
 
@@ -14,7 +14,7 @@ import h.s.c.p;
  * Supplies the CourseViewModel for the owner when the delegate is first read.
  */
 public final class QuizViewModelProvider extends k_2 implements a {
-    public final s0 owner;
+    public final ViewModelStoreOwner owner;
     public final k.a.c.n.a qualifier;
     public final a parameters;
 
@@ -25,7 +25,7 @@ public final class QuizViewModelProvider extends k_2 implements a {
         return h_2.A(this.owner, p.a(CourseViewModel.class), this.qualifier, this.parameters);
     }
 
-    public QuizViewModelProvider(s0 owner, k.a.c.n.a qualifier
+    public QuizViewModelProvider(ViewModelStoreOwner owner, k.a.c.n.a qualifier
             , a parameters) {
         super(0);
         this.owner = owner;

@@ -25,8 +25,8 @@ import d.p.p0;
 
 import e.b.d.q.h_2;
 
-import h.c_2;
-import h.d_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,8 +44,8 @@ public final class SplashActivity extends ScreenActivity {
     public HashMap viewCache;
 
 
-    public final c_2 quizViewModel$delegate;
-    public final c_2 topicViewModel$delegate;
+    public final Lazy quizViewModel$delegate;
+    public final Lazy topicViewModel$delegate;
     /**
      * Counts finished loads; each of the two observers adds one, so MainActivity starts only on
      * the second.
@@ -68,24 +68,24 @@ public final class SplashActivity extends ScreenActivity {
 
         wheelView.setCabinColors(colorList);
         wheelView.setNumberOfCabins(10);
-        wheelView.a();
+        wheelView.startAnimation();
         // Read here for their side effects on class loading only; neither local is used
         // afterwards.
         QuizState state = QuizState.instance;
         List<Topic> topics = QuizState.topics;
         CourseViewModel courseViewModel = (CourseViewModel) this.quizViewModel$delegate.getValue();
-        n.a(p0.q(courseViewModel.repository.getAll(), k0.b()), p0.t(courseViewModel).p(), 0L, 2).e(this, new g0() {
+        n.a(p0.q(courseViewModel.repository.getTopics(), k0.b()), p0.t(courseViewModel).getCoroutineContext(), 0L, 2).observe(this, new g0() {
             @Override
             public void d(Object value) {
                 List list = (List) value;
                 List loaded = h.p.b_2.f(list);
                 QuizState state = QuizState.instance;
                 // Stored on the shared QuizState so MainActivity can read it without reloading.
-                QuizState.courses = loaded;
+                QuizState.topics = loaded;
                 SplashActivity activity = SplashActivity.this;
                 // Opens the main screen once both lists have loaded
                 if (++activity.loadCount > 1) {
-                    ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).b();
+                    ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).stopAnimation();
                     Context baseContext = SplashActivity.this.getBaseContext();
                     Intent intent = new Intent(baseContext, MainActivity.class);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
@@ -101,17 +101,17 @@ public final class SplashActivity extends ScreenActivity {
         // The topic load runs in parallel with the course load; their completion order is not
         // fixed, hence the shared counter.
         TopicViewModel topicViewModel = (TopicViewModel) this.topicViewModel$delegate.getValue();
-        n.a(p0.q(topicViewModel.repository.getAll(), k0.b()), p0.t(topicViewModel).p(), 0L, 2).e(this, new g0() {
+        n.a(p0.q(topicViewModel.repository.getTopics(), k0.b()), p0.t(topicViewModel).getCoroutineContext(), 0L, 2).observe(this, new g0() {
             @Override
             public void d(Object value) {
                 List list = (List) value;
                 List loaded = h.p.b_2.f(list);
                 QuizState state = QuizState.instance;
-                QuizState.topics = loaded;
+                QuizState.lastYearsTopics = loaded;
                 SplashActivity activity = SplashActivity.this;
                 // Opens the main screen once both lists have loaded
                 if (++activity.loadCount > 1) {
-                    ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).b();
+                    ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).stopAnimation();
                     Context baseContext = SplashActivity.this.getBaseContext();
                     Intent intent = new Intent(baseContext, MainActivity.class);
                     intent.addFlags(268435456);
@@ -143,7 +143,7 @@ public final class SplashActivity extends ScreenActivity {
     public SplashActivity() {
         super(R.layout.activity_splash);
 
-        d_2 mode = d_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both view models are resolved on first getValue(), not during construction.
         this.quizViewModel$delegate = h_2.G(mode, new QuizViewModelProvider(this, null, null));
         this.topicViewModel$delegate = h_2.G(mode, new TopicViewModelProvider(this, null, null));

@@ -8,6 +8,8 @@ import com.torvevia.lib_multichoice.CConstants;
 import d.b.k.k_2;
 import d.s.j_2;
 
+import androidx.room.RoomDatabase;
+
 import app.data.dao.BilgiKartiDao;
 import app.data.dao.QuestionDao;
 import app.data.dao.QuizLastYearsDao;
@@ -27,15 +29,15 @@ public abstract class WordRoomDatabase extends j_2 {
     public static volatile WordRoomDatabase INSTANCE;
     public static final WordRoomDatabase.Companion Companion = new WordRoomDatabase.Companion(null);
 
-    public abstract QuestionDao getBilgiKartiDao();
+    public abstract QuestionDao getQuestionDao();
 
-    public abstract QuizLastYearsDao getQuestionDao();
+    public abstract QuizLastYearsDao getQuizLastYearsDao();
 
-    public abstract QuizTopicsLastYearsDao getTopicDao();
+    public abstract QuizTopicsLastYearsDao getQuizTopicsLastYearsDao();
 
-    public abstract BilgiKartiDao getQuizLastYearsDao();
+    public abstract BilgiKartiDao getBilgiKartiDao();
 
-    public abstract TopicDao getQuizTopicsLastYearsDao();
+    public abstract TopicDao getTopicDao();
 
     public static final class Companion {
         public Companion(f_2 marker) {}
@@ -52,7 +54,7 @@ public abstract class WordRoomDatabase extends j_2 {
                     instance = WordRoomDatabase.INSTANCE;
                     if (instance == null) {
                         // the passphrase is stored Base64-encoded
-                        String roomDbPass = CConstants.Companion.getRoomDbPass();
+                        String roomDbPass = CConstants.INSTANCE.getRoomDbPass();
                         // The stored value is Base64 text, so it is decoded to raw bytes before
                         // becoming the key; passing it undecoded would give a different key that
                         // cannot open the file.
@@ -66,15 +68,14 @@ public abstract class WordRoomDatabase extends j_2 {
 
                         // The application context is used so the long-lived singleton never holds
                         // on to an Activity passed in by a caller.
-                        j_2.a builder = k_2.i_2.K(context.getApplicationContext(),
+                        RoomDatabase.Builder<WordRoomDatabase> builder = k_2.i_2.K(context.getApplicationContext(),
                                 WordRoomDatabase.class, "cotava_database.db");
-                        builder.g = factory; // SQLCipher open helper factory
-                        builder.n = "cotava_database.db";
-                        builder.j = false;
-                        builder.k = true;
+                        builder.openHelperFactory(factory); // SQLCipher open helper factory
+                        builder.createFromAsset("cotava_database.db");
+                        builder.fallbackToDestructiveMigration();
                         // INSTANCE is assigned only after the build call returns, so other threads
                         // never see a half-built object.
-                        instance = WordRoomDatabase.INSTANCE = (WordRoomDatabase) builder.b();
+                        instance = WordRoomDatabase.INSTANCE = builder.build();
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.work.impl.WorkDatabase;
+import androidx.room.RoomDatabase;
 
 import d.s.d_2;
 import d.s.h_2;
@@ -54,26 +54,26 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
                 database.execSQL("DROP TABLE IF EXISTS `table_topics`");
                 database.execSQL("DROP TABLE IF EXISTS `table_quiz_last_years`");
                 database.execSQL("DROP TABLE IF EXISTS `table_quiz_topics_last_years`");
-                List<j_2.b_2> callbacks = WordRoomDatabase_Impl.this.h_3;
+                List<RoomDatabase.Callback> callbacks = WordRoomDatabase_Impl.this.mCallbacks;
                 if(callbacks != null) {
 
                     int size = callbacks.size();
                     for(int i = 0; i < size; ++i) {
                         // A null entry in the callback list ends the loop with a
                         // NullPointerException instead of being skipped.
-                        if(WordRoomDatabase_Impl.this.h_3.get(i) == null ) throw null;
+                        WordRoomDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(database);
                     }
                 }
             }
 
             @Override
             public void c(SupportSQLiteDatabase database) {
-                List<j_2.b_2> callbacks = WordRoomDatabase_Impl.this.h_3;
+                List<RoomDatabase.Callback> callbacks = WordRoomDatabase_Impl.this.mCallbacks;
                 if(callbacks != null) {
 
                     int size = callbacks.size();
                     for(int i = 0; i < size; ++i) {
-                        if(WordRoomDatabase_Impl.this.h_3.get(i) == null ) throw null;
+                        WordRoomDatabase_Impl.this.mCallbacks.get(i).onCreate(database);
                     }
                 }
             }
@@ -82,25 +82,14 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
             public void d(SupportSQLiteDatabase database) {
                 // The database is stored on this object before h runs and before the callbacks, so
                 // they all see the open connection.
-                WordRoomDatabase_Impl.this.a_5 = database;
+                WordRoomDatabase_Impl.this.mDatabase = database;
                 WordRoomDatabase_Impl.this.h(database);
-                List<j_2.b_2> callbacks = WordRoomDatabase_Impl.this.h_3;
+                List<RoomDatabase.Callback> callbacks = WordRoomDatabase_Impl.this.mCallbacks;
                 if(callbacks != null) {
 
                     int size = callbacks.size();
                     for(int i = 0; i < size; ++i) {
-                        if(((d.z.r.g_2)WordRoomDatabase_Impl.this.h_3.get(i)) == null ) throw null;
-                        // Each callback entry gets its own transaction, so the statement is
-                        // committed only if execSQL completes; endTransaction in finally runs even
-                        // when it throws.
-                        database.beginTransaction();
-                        try {
-                            database.execSQL(WorkDatabase.n());
-                            database.setTransactionSuccessful();
-                        }
-                        finally {
-                            database.endTransaction();
-                        }
+                        WordRoomDatabase_Impl.this.mCallbacks.get(i).onOpen(database);
                     }
                 }
             }
@@ -235,7 +224,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         }
         // The final false is passed unchanged into the configuration together with the helper
         // built above.
-        SupportSQLiteOpenHelper.Configuration sql = new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false);
+        SupportSQLiteOpenHelper.Configuration sql = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).noBackupDirectory(false).build();
         return config.a.create(sql);
     }
 
@@ -248,13 +237,34 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         return new h_2(this, shadowTablesMap, viewTables, "table_bilgi_karti", "table_questions", "table_topics", "table_quiz_last_years", "table_quiz_topics_last_years");
     }
 
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `table_bilgi_karti`");
+            _db.execSQL("DELETE FROM `table_questions`");
+            _db.execSQL("DELETE FROM `table_topics`");
+            _db.execSQL("DELETE FROM `table_quiz_last_years`");
+            _db.execSQL("DELETE FROM `table_quiz_topics_last_years`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
     /**
      * Lazily creates one DAO per database. The volatile field lets later calls skip the lock, and
      * the null check inside the lock stops two threads from each creating one. The other four
      * getters follow the same pattern.
      */
     @Override
-    public QuestionDao getBilgiKartiDao() {
+    public QuestionDao getQuestionDao() {
         if(bilgiKartiDao != null) {
             return bilgiKartiDao;
         }
@@ -272,7 +282,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public QuizLastYearsDao getQuestionDao() {
+    public QuizLastYearsDao getQuizLastYearsDao() {
         if(questionDao != null) {
             return questionDao;
         }
@@ -290,7 +300,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public QuizTopicsLastYearsDao getTopicDao() {
+    public QuizTopicsLastYearsDao getQuizTopicsLastYearsDao() {
         if(topicDao != null) {
             return topicDao;
         }
@@ -308,7 +318,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public BilgiKartiDao getQuizLastYearsDao() {
+    public BilgiKartiDao getBilgiKartiDao() {
         if(quizLastYearsDao != null) {
             return quizLastYearsDao;
         }
@@ -326,7 +336,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public TopicDao getQuizTopicsLastYearsDao() {
+    public TopicDao getTopicDao() {
         if(quizTopicsLastYearsDao != null) {
             return quizTopicsLastYearsDao;
         }

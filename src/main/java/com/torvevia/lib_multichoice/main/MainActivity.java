@@ -8,22 +8,20 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 
-import app.quiz.AnimIds;
+import app.quiz.R;
 import app.databinding.DrawableIds;
-import app.databinding.LayoutIds;
-import app.quiz.StringIds;
 import app.databinding.ViewIds;
 import app.quiz.ScreenActivity;
-import app.quiz.core.main.MainFragment;
+import app.ui.main.MainFragment;
 import app.quiz.databinding.MountainsBinding;
 
-import d.m.d.r;
+import androidx.fragment.app.FragmentManager;
 import d.m.d.z;
 
 import e.b.d.q.h_2;
 import e.d.a.a.d_2;
 
-import h.c_2;
+import kotlin.Lazy;
 import h.s.c.j_2;
 
 import java.util.ArrayList;
@@ -38,33 +36,33 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
      * Binding is resolved lazily through this delegate, so getBinding must not be called before
      * the layout is set.
      */
-    public final c_2 bindingDelegate = h_2.p(this);
+    public final Lazy bindingDelegate = h_2.p(this);
     public Animation animZoomIn;
     public Animation animZoomOut;
 
 
     public MainActivity() {
-        super((int)LayoutIds.activity_main);
+        super((int)R.layout.activity_main);
     }
 
     @Override
     public void onBackPressed() {
-        r fragmentManager = this.m();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
         j_2.d(fragmentManager, "supportFragmentManager");
         // The back stack list may be null when nothing was ever added; that case counts as size 0
         // and falls to the default back handling.
-        ArrayList<d.m.d.a> backStack = fragmentManager.d_5;
+        int backStackSize = fragmentManager.getBackStackEntryCount();
         // Only the main fragment is left: ask before leaving the app.
-        if ((backStack != null ? backStack.size() : 0) == 1) {
+        if (backStackSize == 1) {
 
             e.d.a.a.b_2.b_3 dialogBuilder = new e.d.a.a.b_2.b_3(this);
-            dialogBuilder.a_5 = this.getResources().getString(StringIds.exit);
+            dialogBuilder.a_5 = this.getResources().getString(R.string.exit);
             dialogBuilder.m = Color.parseColor("#42A5F5");
-            dialogBuilder.b = this.getResources().getString(StringIds.are_you_sure_to_exit);
-            dialogBuilder.d = this.getResources().getString(StringIds.cancel);
+            dialogBuilder.b = this.getResources().getString(R.string.are_you_sure_to_exit);
+            dialogBuilder.d = this.getResources().getString(R.string.cancel);
             dialogBuilder.k = Color.parseColor("#42A5F5");
 
-            dialogBuilder.c = this.getResources().getString(StringIds.close);
+            dialogBuilder.c = this.getResources().getString(R.string.close);
             dialogBuilder.l = Color.parseColor("#42A5F5");
 
             dialogBuilder.h = e.d.a.a.a.POP;
@@ -74,8 +72,8 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
             // Confirming pops the whole back stack before finishing, so no fragment remains when
             // the activity closes.
             dialogBuilder.i = () -> {
-                r fm = MainActivity.this.m();
-                fm.z(fm.new f_2 (null, -1, 0), false);
+                FragmentManager fm = MainActivity.this.getSupportFragmentManager();
+                fm.popBackStack();
                 finishApp(this);
             };
             // Cancel does nothing, which leaves the dialog as the only effect of pressing back at
@@ -87,23 +85,23 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
         } else {
             // Deeper in the stack, back is passed to the normal dispatcher, which pops one
             // fragment.
-            k.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
     public static final void finishApp(MainActivity activity) {
-        activity.k.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         e.b.b.b.a.e_2 adRequest = (new e.b.b.b.a.e_2.a()).a();
-        ((AdView)this.findViewById(ViewIds.adView)).a(adRequest);
-        Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), AnimIds.zoom_in);
+        ((AdView)this.findViewById(ViewIds.adView)).loadAd(adRequest);
+        Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
         j_2.d(animation, "AnimationUtils.loadAnima…nContext, R.anim.zoom_in)");
 
         this.animZoomIn = animation;
-        animation = AnimationUtils.loadAnimation(this.getApplicationContext(), AnimIds.zoom_out);
+        animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
         j_2.d(animation, "AnimationUtils.loadAnima…Context, R.anim.zoom_out)");
 
         this.animZoomOut = animation;
@@ -128,7 +126,7 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
                     throw null;
                 } else {
                     mountainsImage.startAnimation(zoomIn);
-                    r fragmentManager1 = this.m();
+                    FragmentManager fragmentManager1 = this.getSupportFragmentManager();
                     if (fragmentManager1 == null) throw null;
                     else {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.ads.AdRequest
 import com.google.gson.Gson
-import com.quiz.R
+import app.quiz.R
 import app.quiz.databinding.ResultBinding
 import app.quiz.QuizState
 import app.quiz.ScreenActivity
@@ -36,7 +36,7 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(QuestionViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val adRequest = AdRequest.Builder().build()
         binding.bannerAd.loadAd(adRequest)
@@ -138,9 +138,9 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
 
         bindQuestion()
 
-        binding.buttonPrevious.setOnClickListener(ButtonClickListener(0, this))
+        binding.prevButton.setOnClickListener(ButtonClickListener(0, this))
 
-        binding.buttonNext.setOnClickListener(ButtonClickListener(1, this))
+        binding.nextButton.setOnClickListener(ButtonClickListener(1, this))
     }
 
     val answerResults = mutableMapOf<Int, Boolean>()

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.quiz.R
 import app.quiz.databinding.QuestionBinding
 import app.quiz.QuizState
 import app.quiz.ScreenActivity
