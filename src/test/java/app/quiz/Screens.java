@@ -55,6 +55,13 @@ public final class Screens {
 
     private static final Duration FRAME = Duration.ofMillis(16);
 
+    /** A user's tap: some time passes first, as between a person's taps, then the click. */
+    public static void tap(View view) {
+        frames(40);
+        view.performClick();
+        frames(2);
+    }
+
     /** The next activity the app asked Android to start, waiting for it. */
     public static Intent nextStarted() {
         Intent[] next = new Intent[1];

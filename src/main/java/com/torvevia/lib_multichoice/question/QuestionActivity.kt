@@ -121,6 +121,7 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
             override fun onFinish() {
                 binding.timeText.text = "0\""
                 showResult(Answer.Timeout)
+                disableButtons()
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -129,8 +130,8 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
                 // value and the count reaches -1 one tick after showing 0.
                 timeLeft--
                 if (timeLeft == -1) {
-                    // Answer buttons are disabled once the displayed count has passed zero, before
-                    // onFinish reports a timeout.
+                    // Answer buttons are disabled once the displayed count has passed zero; onFinish
+                    // disables them as well when it reports a timeout.
                     disableButtons()
                 }
             }

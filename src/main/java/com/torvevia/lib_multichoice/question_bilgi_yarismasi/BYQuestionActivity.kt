@@ -255,8 +255,8 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
         currentQuestion = viewModelBY.questions[viewModelBY.qIndex.value!!]
 
         // Ticks arrive about once a second for 30 seconds. The label shows secondsLeft before it
-        // is decremented, so the first tick reads 30. Once the counter passes zero, the answers
-        // are locked even before onFinish runs.
+        // is decremented, so the first tick reads 30. The answers are locked when the time runs
+        // out.
         countDownTimer = object : CountDownTimer(1000 * secondsLeft.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.timeText.text = "$secondsLeft\""
@@ -270,6 +270,7 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
             override fun onFinish() {
                 binding.timeText.text = "0\""
                 showResult(Answer.Timeout)
+                disableAnswerButtons()
             }
         }.start()
         showQuestion()
