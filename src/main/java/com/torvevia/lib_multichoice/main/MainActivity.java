@@ -49,8 +49,7 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
     public void onBackPressed() {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         j_2.d(fragmentManager, "supportFragmentManager");
-        // The back stack list may be null when nothing was ever added; that case counts as size 0
-        // and falls to the default back handling.
+        // With nothing ever added the count is 0, which falls to the default back handling.
         int backStackSize = fragmentManager.getBackStackEntryCount();
         // Only the main fragment is left: ask before leaving the app.
         if (backStackSize == 1) {
