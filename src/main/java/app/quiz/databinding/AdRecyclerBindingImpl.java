@@ -40,10 +40,7 @@ public class AdRecyclerBindingImpl extends AdRecyclerBinding  {
         // Clears the layout tag on the root so it is not left on the inflated view.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override

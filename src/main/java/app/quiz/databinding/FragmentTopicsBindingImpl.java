@@ -46,16 +46,13 @@ public class FragmentTopicsBindingImpl extends FragmentTopicsBinding  {
         // Clears the layout tag on the root so it is not left on the inflated view.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        synchronized(this) {
-                // Bit 0x1 is the initial-bind flag and is the only bit this class uses.
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Bit 0x1 is the initial-bind flag and is the only bit this class uses.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

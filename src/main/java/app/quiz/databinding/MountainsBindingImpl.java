@@ -60,12 +60,7 @@ public class MountainsBindingImpl extends MountainsBinding {
         rootLayout.setTag(null);
         root.setTag(d.l.i.a.dataBinding, this);
         // mark every binding dirty and schedule the first rebind
-        synchronized (this) {
-            // Only bit 1 exists; it guarantees one initial executeBindings call even though
-            // nothing is bound.
-            dirtyFlags = 1L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -80,6 +75,8 @@ public class MountainsBindingImpl extends MountainsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Only bit 1 exists; it guarantees one initial executeBindings call even though
+            // nothing is bound.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -105,12 +105,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         resultText.setTag(null);
         root.setTag(d.l.i.a.dataBinding, this);
         // mark every binding dirty and schedule the first rebind
-        synchronized (this) {
-            // 128 (0x80) lies outside the six field bits and the 0x40 view-model bit, yet every
-            // section mask includes it, so the first pass updates all views.
-            dirtyFlags = 128L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -229,6 +224,8 @@ public class QuestionBindingImpl extends QuestionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // 128 (0x80) lies outside the six field bits and the 0x40 view-model bit, yet every
+            // section mask includes it, so the first pass updates all views.
             dirtyFlags = 128L;
         }
         requestRebind();

@@ -90,17 +90,14 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         this.resultText.setTag(null);
         // Tags the root with this binding so the root view can be mapped back to it later.
         root.setTag(R.id.dataBinding, this);
-        synchronized(this) {
-                // Only bit 0x40 is set, yet it falls within every group mask used in
-                // executeBindings, so the first pass binds every view.
-                mDirtyFlags = 0x40L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Only bit 0x40 is set, yet it falls within every group mask used in
+            // executeBindings, so the first pass binds every view.
             mDirtyFlags = 0x40L;
         }
         requestRebind();

@@ -74,12 +74,7 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
         root.setTag(d.l.i.a.dataBinding, this);
 
         // mark every binding dirty and schedule the first rebind
-        synchronized (this) {
-            // Bit 8 is above the bits 1, 2 and 4 yet still inside the 0xf mask, so the first
-            // executeBindings runs the full update.
-            dirtyFlags = 8L;
-        }
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -128,6 +123,8 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Bit 8 is above the bits 1, 2 and 4 yet still inside the 0xf mask, so the first
+            // executeBindings runs the full update.
             dirtyFlags = 8L;
         }
         requestRebind();

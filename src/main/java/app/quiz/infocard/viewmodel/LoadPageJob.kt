@@ -1,7 +1,6 @@
 package app.quiz.infocard.viewmodel
 
 import androidx.sqlite.db.SimpleSQLiteQuery
-import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
