@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.torvevia.lib_fbutton.FButton;
@@ -46,22 +45,22 @@ public class ContestQuizTest {
     @Test
     public void answersTheFileQuestionsAndTimesOut() {
         Activity quiz = start();
-        assertEquals(TITLE, text(quiz, R.id.topicTitle));
-        assertEquals("Türk bayrağındaki ay ve yıldız hangi renktedir?", text(quiz, R.id.triviaQuestion));
-        assertEquals("1 / 3", text(quiz, R.id.questionNumber));
+        assertEquals(TITLE, Screens.text(quiz, R.id.topicTitle));
+        assertEquals("Türk bayrağındaki ay ve yıldız hangi renktedir?", Screens.text(quiz, R.id.triviaQuestion));
+        assertEquals("1 / 3", Screens.text(quiz, R.id.questionNumber));
 
         Screens.tap(quiz.findViewById(R.id.buttonA));
-        assertEquals(quiz.getString(R.string.correct), text(quiz, R.id.textViewResult));
+        assertEquals(quiz.getString(R.string.correct), Screens.text(quiz, R.id.textViewResult));
         assertFalse(quiz.findViewById(R.id.buttonB).isEnabled());
 
         Screens.tap(quiz.findViewById(R.id.buttonNext));
-        assertEquals("Cumhurbaşkanı kaç yıl için seçilir?", text(quiz, R.id.triviaQuestion));
-        assertEquals("2 / 3", text(quiz, R.id.questionNumber));
+        assertEquals("Cumhurbaşkanı kaç yıl için seçilir?", Screens.text(quiz, R.id.triviaQuestion));
+        assertEquals("2 / 3", Screens.text(quiz, R.id.questionNumber));
         assertTrue(quiz.findViewById(R.id.buttonB).isEnabled());
         assertEquals(View.GONE, quiz.findViewById(R.id.buttonD).getVisibility());
 
         Screens.frames(31_000 / 16);
-        assertEquals(quiz.getString(R.string.timeout), text(quiz, R.id.textViewResult));
+        assertEquals(quiz.getString(R.string.timeout), Screens.text(quiz, R.id.textViewResult));
         assertFalse(quiz.findViewById(R.id.buttonA).isEnabled());
     }
 
@@ -69,14 +68,14 @@ public class ContestQuizTest {
     public void sharedListWinsOverTheFileUnlessEmpty() {
         QuizState.filteredQuestionList = new ArrayList<>();
         Activity fromFile = start();
-        assertEquals("1 / 3", text(fromFile, R.id.questionNumber));
+        assertEquals("1 / 3", Screens.text(fromFile, R.id.questionNumber));
 
         Question shared = new Gson().fromJson(
                 "{\"id\":7,\"q\":\"Ortak soru\",\"a\":\"Evet\",\"b\":\"Hayır\",\"answer\":\"A\"}", Question.class);
         QuizState.filteredQuestionList = new ArrayList<>(Collections.singletonList(shared));
         Activity fromList = start();
-        assertEquals("Ortak soru", text(fromList, R.id.triviaQuestion));
-        assertEquals("1 / 1", text(fromList, R.id.questionNumber));
+        assertEquals("Ortak soru", Screens.text(fromList, R.id.triviaQuestion));
+        assertEquals("1 / 1", Screens.text(fromList, R.id.questionNumber));
     }
 
     @Test
@@ -88,7 +87,7 @@ public class ContestQuizTest {
         assertFalse(next.isEnabled());
 
         Screens.tap(quiz.findViewById(R.id.buttonC));
-        assertEquals(quiz.getString(R.string.wrong), text(quiz, R.id.textViewResult));
+        assertEquals(quiz.getString(R.string.wrong), Screens.text(quiz, R.id.textViewResult));
         assertEquals(quiz.getColor(R.color.fbutton_default_color), next.getButtonColor());
         assertTrue(next.isEnabled());
 
@@ -106,9 +105,5 @@ public class ContestQuizTest {
         Activity quiz = Robolectric.buildActivity(BYQuestionActivity.class, intent).setup().get();
         Screens.frames(2);
         return quiz;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -38,7 +38,7 @@ public class InfoCardsTest {
     public void topicOpensItsCardsOneAPage() {
         Activity pager = openCardsOf(TOPIC);
         assertTrue(pager instanceof BilgiKartiActivity);
-        assertEquals(TOPIC, text(pager, R.id.topicTitle));
+        assertEquals(TOPIC, Screens.text(pager, R.id.topicTitle));
         assertEquals(3, QuizState.infoCards.size());
         for (BilgiKarti card : QuizState.infoCards) {
             assertEquals(Integer.valueOf(1), card.getTopicId());
@@ -48,26 +48,25 @@ public class InfoCardsTest {
         assertTrue(first.toString().startsWith("Devletin temel nitelikleri"));
         assertFalse(first.toString().contains("<b>"));
         assertEquals(1, ((Spanned) first).getSpans(0, first.length(), StyleSpan.class).length);
-        assertEquals("1 / 3", text(pager, R.id.questionNumber));
+        assertEquals("1 / 3", Screens.text(pager, R.id.questionNumber));
 
         page(pager, 1);
         assertEquals(QuizState.infoCards.get(1).getQ(), cardText(pager, 1).toString());
-        assertEquals("2 / 3", text(pager, R.id.questionNumber));
+        assertEquals("2 / 3", Screens.text(pager, R.id.questionNumber));
     }
 
     @Test
     public void counterFollowsThePagesBothWays() {
         Activity pager = openCardsOf(TOPIC);
         page(pager, 2);
-        assertEquals("3 / 3", text(pager, R.id.questionNumber));
+        assertEquals("3 / 3", Screens.text(pager, R.id.questionNumber));
         page(pager, 0);
-        assertEquals("1 / 3", text(pager, R.id.questionNumber));
+        assertEquals("1 / 3", Screens.text(pager, R.id.questionNumber));
     }
 
     /** From the launcher through the menu's info-cards row and a topic row to the pager. */
     private static Activity openCardsOf(String topic) {
-        Screens.launch();
-        Activity main = Screens.open(Screens.nextStarted()).get();
+        Activity main = Screens.mainMenu();
         Screens.tap(row(main, main.getString(R.string.title_bilgi_kartlari)));
         Screens.frames(4);
         Screens.tap(row(main, topic));
@@ -85,10 +84,6 @@ public class InfoCardsTest {
         RecyclerView pages = (RecyclerView) ((ViewPager2) pager.findViewById(R.id.viewPager)).getChildAt(0);
         View page = pages.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) page.findViewById(R.id.textViewDetail)).getText();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The list row (a RecyclerView's child) that shows the text. */

@@ -45,7 +45,7 @@ public class MainMenuTest {
 
     @Test
     public void rowsOpenTheirListsAndBackOffersToExit() {
-        MainActivity main = launchToMain();
+        MainActivity main = Screens.mainMenu();
         List<String> menu = asList(QUESTIONS, CARDS, PAST_YEARS);
         assertEquals(menu, shown(main));
         // The mountains zoom in, then out, then in again.
@@ -82,7 +82,7 @@ public class MainMenuTest {
 
     @Test
     public void rowsFollowWhichListsHaveTopics() {
-        launchToMain();
+        Screens.mainMenu();
         List<QuizTopicsLastYears> lastYears = QuizState.lastYearsTopics;
         QuizState.lastYearsTopics = new ArrayList<>();
         assertEquals(asList(QUESTIONS, CARDS), shown(openMain()));
@@ -94,7 +94,7 @@ public class MainMenuTest {
 
     @Test
     public void backPopsADeeperScreenAndOnTheMenuAsksFirst() {
-        MainActivity main = launchToMain();
+        MainActivity main = Screens.mainMenu();
         tapRow(main, 0);
         back(main);
         assertNull("no dialog on a deeper screen", ShadowDialog.getLatestDialog());
@@ -111,11 +111,6 @@ public class MainMenuTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(main.isFinishing());
-    }
-
-    private static MainActivity launchToMain() {
-        Screens.launch();
-        return (MainActivity) Screens.open(Screens.nextStarted()).get();
     }
 
     private static MainActivity openMain() {

@@ -46,8 +46,7 @@ public class PastYearsTest {
 
     /** From the splash to the main menu, then its third row. */
     private void openPastYears() {
-        Screens.launch();
-        main = Screens.<MainActivity>open(Screens.nextStarted()).get();
+        main = Screens.mainMenu();
         Screens.tap(list().getChildAt(2));
     }
 

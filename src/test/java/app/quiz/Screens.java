@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torvevia.lib_multichoice.SplashActivity;
+import com.torvevia.lib_multichoice.main.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,6 +77,17 @@ public final class Screens {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
         return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /** Launches the app and opens the main menu the splash hands over to. */
+    public static MainActivity mainMenu() {
+        launch();
+        return Screens.<MainActivity>open(nextStarted()).get();
+    }
+
+    /** The text of an activity's text view. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Builds and shows the activity that an intent of the app names. */

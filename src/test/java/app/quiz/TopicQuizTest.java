@@ -43,8 +43,7 @@ public class TopicQuizTest {
 
     /** From the main menu's first row, taps the topic in the given row and opens its quiz. */
     private QuestionActivity openTopic(int row) {
-        Screens.launch();
-        Activity main = Screens.open(Screens.nextStarted()).get();
+        Activity main = Screens.mainMenu();
         Screens.tap(rowOf(main, 0));
         Screens.tap(rowOf(main, row));
         quiz = Screens.<QuestionActivity>open(Screens.nextStarted()).get();
