@@ -296,9 +296,9 @@ public final class WheelDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    // -3 and -1 are PixelFormat.TRANSLUCENT and PixelFormat.OPAQUE, so any alpha below 255 reports
-    // the drawable as translucent.
-    return this.paint.getAlpha() < 255 ? -3 : -1;
+    // -3 and -2 are PixelFormat.TRANSLUCENT and PixelFormat.TRANSPARENT: the wheel leaves most of
+    // its bounds undrawn, so it is never opaque, and with alpha 0 it draws nothing.
+    return this.paint.getAlpha() > 0 ? -3 : -2;
   }
 
   @Override

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.ImageView;
@@ -26,8 +27,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 3 and 4: the main menu's rows, the screens they open, and Back with the exit dialog. */
@@ -111,6 +114,20 @@ public class MainMenuTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void recreatedMenuStillAsksBeforeExit() {
+        Screens.launch();
+        Intent intent = Screens.nextStarted();
+        ActivityController<MainActivity> first = Screens.open(intent);
+        Bundle state = new Bundle(); // saved and handed to a new instance, as on a rotation
+        first.saveInstanceState(state).pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup(state).get();
+        Screens.frames(2);
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+        back(main);
+        assertTrue(dialog().isShowing());
     }
 
     private static MainActivity openMain() {

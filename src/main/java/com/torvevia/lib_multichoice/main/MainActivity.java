@@ -127,10 +127,11 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
                     mountainsImage.startAnimation(zoomIn);
                     FragmentManager fragmentManager1 = this.getSupportFragmentManager();
                     if (fragmentManager1 == null) throw null;
-                    else {
+                    else if (savedInstanceState == null) {
 
                         // Adding to the back stack with this tag is what makes the size-1 check in
-                        // onBackPressed detect the root screen.
+                        // onBackPressed detect the root screen; a recreated activity gets its
+                        // fragments and back stack back from the saved state.
                         z transaction = new d.m.d.a(fragmentManager1);
                         transaction.f(ViewIds.frameLayout, new MainFragment());
                         transaction.c("tagMainFragment");
