@@ -23,9 +23,7 @@ final public class BilgiViewModelLazy extends k_2 implements h.s.b.a {
     public BilgiViewModelLazy(ViewModelStoreOwner store, k.a.c.n.a qualifier, h.s.b.a parameters) {
         super(0);
         this.store = store;
-        // The arguments are dropped and stored as null, so c() always resolves unqualified and
-        // without parameters.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }

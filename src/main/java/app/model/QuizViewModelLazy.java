@@ -23,9 +23,7 @@ final public class QuizViewModelLazy extends k_2 implements h.s.b.a {
     public QuizViewModelLazy(ViewModelStoreOwner store, k.a.c.n.a qualifier, h.s.b.a parameters) {
         super(0);
         this.store = store;
-        // The qualifier and parameters passed in are discarded, so resolution always runs without
-        // them.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }

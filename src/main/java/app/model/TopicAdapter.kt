@@ -18,7 +18,7 @@ import lib.util.setDebouncedClickListener
 class TopicAdapter(
     private val typeface: Typeface,
     var label: String?=null,
-    val onItemClick: (position: Int, text: String) -> Unit
+    val onItemClick: (topicId: Int, text: String) -> Unit
 ) : ListAdapter<Topic, TopicAdapter.TopicAdapterViewHolder>(TopicDiffCallback()) {
 
 

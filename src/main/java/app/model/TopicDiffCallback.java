@@ -8,14 +8,14 @@ import h.s.c.j_2;
 
 /**
  * Topics are matched by title alone, so two topics sharing a title count as one item, even with
- * different ids.
+ * different ids; two topics without a title match as well.
  */
 public final class TopicDiffCallback extends q.d_2<Topic> {
     @Override
     public boolean a(Object oldItem, Object newItem) {
         j_2.e(oldItem, "old");
         j_2.e(newItem, "aNew");
-        return ((Topic) oldItem).getTitle().equals(((Topic) newItem).getTitle());
+        return j_2.a(((Topic) oldItem).getTitle(), ((Topic) newItem).getTitle());
     }
 
     @Override

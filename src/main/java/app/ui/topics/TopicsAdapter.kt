@@ -18,7 +18,7 @@ import lib.util.setDebouncedClickListener
 class TopicsAdapter(
     private val typeface: Typeface,
     private val label: String?=null,
-    val onItemClick: (position: Int, text: String) -> Unit
+    val onItemClick: (topicId: Int, text: String) -> Unit
 ) : ListAdapter<QuizTopicsLastYears, TopicsAdapter.ViewHolder>(TopicsDiffCallback()) {
 
 

@@ -17,8 +17,8 @@ public final class TopicsDiffCallback extends q.d_2<QuizTopicsLastYears> {
         Intrinsics.checkNotNullParameter(aNew, "aNew");
 
         // Items are identified by title alone, so two topics with the same title count as the same
-        // row and a null title would throw here.
-        return old.getTitle().equals(aNew.getTitle());
+        // row; two null titles match as well.
+        return Intrinsics.areEqual(old.getTitle(), aNew.getTitle());
     }
 
     @Override

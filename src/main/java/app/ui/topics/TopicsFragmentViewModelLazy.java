@@ -18,9 +18,8 @@ public final class TopicsFragmentViewModelLazy extends Lambda implements Functio
     public TopicsFragmentViewModelLazy(ViewModelStoreOwner owner, k.a.c.n.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        // The view model is always requested without qualifier or parameters
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override

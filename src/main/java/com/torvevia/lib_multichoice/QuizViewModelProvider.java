@@ -29,8 +29,7 @@ public final class QuizViewModelProvider extends k_2 implements a {
             , a parameters) {
         super(0);
         this.owner = owner;
-        // The qualifier and parameters arguments are not kept; both fields are always null.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }
