@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 9: the knowledge-contest quiz, started by its intent with the asset's id and prefix. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,7 @@ public class ContestQuizTest {
 
         Screens.frames(31_000 / 16);
         assertEquals(quiz.getString(R.string.timeout), Screens.text(quiz, R.id.textViewResult));
+        assertEquals("0\"", Screens.text(quiz, R.id.timeText));
         assertFalse(quiz.findViewById(R.id.buttonA).isEnabled());
     }
 
@@ -96,14 +98,38 @@ public class ContestQuizTest {
         assertFalse(next.isEnabled());
     }
 
+    /**
+     * Leaving the quiz and coming back: an open question counts down again from the full time,
+     * an answered one keeps its result.
+     */
+    @Test
+    public void leavingAndReturningKeepsTheCountdownInStep() {
+        ActivityController<BYQuestionActivity> controller = launch();
+        Activity quiz = controller.get();
+        Screens.frames(10_000 / 16);
+        controller.pause().stop().restart().resume();
+        Screens.frames(25_000 / 16);
+        assertTrue(quiz.findViewById(R.id.buttonA).isEnabled());
+
+        Screens.tap(quiz.findViewById(R.id.buttonA)); // right
+        controller.pause().stop().restart().resume();
+        Screens.frames(31_000 / 16);
+        assertEquals(quiz.getString(R.string.correct), Screens.text(quiz, R.id.textViewResult));
+    }
+
     /** Starts the quiz as its intent would, with the shipped asset's id and prefix. */
     private static Activity start() {
+        return launch().get();
+    }
+
+    private static ActivityController<BYQuestionActivity> launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BYQuestionActivity.class)
                 .putExtra("id", 1)
                 .putExtra("topic_title", TITLE)
                 .putExtra("json_path_prefix", "bilgi_yarismasi");
-        Activity quiz = Robolectric.buildActivity(BYQuestionActivity.class, intent).setup().get();
+        ActivityController<BYQuestionActivity> controller =
+                Robolectric.buildActivity(BYQuestionActivity.class, intent).setup();
         Screens.frames(2);
-        return quiz;
+        return controller;
     }
 }

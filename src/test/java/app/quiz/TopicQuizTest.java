@@ -23,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Questions by topic (TopicsActivity in mode 1) and answering them on QuestionActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicQuizTest {
+    private ActivityController<QuestionActivity> controller;
     private QuestionActivity quiz;
 
     /** Each test's Application starts Koin again; its global context outlives a test. */
@@ -46,7 +48,8 @@ public class TopicQuizTest {
         Activity main = Screens.mainMenu();
         Screens.tap(rowOf(main, 0));
         Screens.tap(rowOf(main, row));
-        quiz = Screens.<QuestionActivity>open(Screens.nextStarted()).get();
+        controller = Screens.open(Screens.nextStarted());
+        quiz = controller.get();
         return quiz;
     }
 
@@ -121,6 +124,25 @@ public class TopicQuizTest {
         assertTrue(button(R.id.buttonB).isEnabled());
         Screens.frames(61 * 1000 / 16);
         assertEquals("2", text(R.id.textViewCountOfWrongAnswers));
+    }
+
+    /**
+     * Leaving the quiz and coming back: an open question counts down again from the full time,
+     * an answered one keeps its result.
+     */
+    @Test
+    public void leavingAndReturningKeepsTheCountdownInStep() {
+        openTopic(0);
+        Screens.frames(20 * 1000 / 16);
+        controller.pause().stop().restart().resume();
+        Screens.frames(45 * 1000 / 16);
+        assertTrue(button(R.id.buttonB).isEnabled());
+
+        click(R.id.buttonB); // right
+        controller.pause().stop().restart().resume();
+        Screens.frames(61 * 1000 / 16);
+        assertEquals(quiz.getString(R.string.correct), text(R.id.textViewResult));
+        assertEquals("0", text(R.id.textViewCountOfWrongAnswers));
     }
 
     @Test

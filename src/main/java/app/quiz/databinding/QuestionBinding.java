@@ -76,9 +76,9 @@ public abstract class QuestionBinding extends ViewDataBinding {
      * @param scrollView                   the scroll view
      * @param headerText                   the header text
      * @param resultText                   the result text
+     * @param textViewHeaderOfQuestion the question header
+     * @param textViewResult the result text
      * @param timeText                     the time text
-     * @param correctCountText the correct count text
-     * @param wrongCountText the wrong count text
      * @param toolbar                      the toolbar
      * @param topicTitleText                    the topic title
      * @param triviaQuestionText           the trivia question
@@ -88,10 +88,10 @@ public abstract class QuestionBinding extends ViewDataBinding {
             , FButton answerButtonA, FButton answerButtonB, FButton answerButtonC, FButton answerButtonD, FButton answerButtonE
             , FButton nextButton, ImageView imageViewCorrect, ImageView imageViewQuestion, ImageView imageViewWrong
             , LinearLayout linearLayoutQuestionInfo, LinearLayout linearLayoutResult, TextView pageCounterText, FrameLayout scrollView
-            , TextView headerText, TextView resultText, TextView timeText, TextView correctCountText, TextView wrongCountText, Toolbar toolbar
+            , TextView headerText, TextView resultText, TextView textViewHeaderOfQuestion, TextView textViewResult, TextView timeText, Toolbar toolbar
             , TextView topicTitleText, TextView triviaQuestionText) {
 
-        // The Impl passes 6 observable slots: index, timer, wrongCount, finished, score and
+        // The Impl passes 6 observable slots: index, timer, qIndex, finished, score and
         // loading, in that order.
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
@@ -114,9 +114,9 @@ public abstract class QuestionBinding extends ViewDataBinding {
         this.scrollContainer = scrollView;
         this.headerText = headerText;
         this.resultText = resultText;
-        this.textViewHeaderOfQuestion = timeText;
-        this.textViewResult = correctCountText;
-        this.timeText = wrongCountText;
+        this.textViewHeaderOfQuestion = textViewHeaderOfQuestion;
+        this.textViewResult = textViewResult;
+        this.timeText = timeText;
         this.toolbar = toolbar;
         this.topicTitle = topicTitleText;
         this.triviaQuestion = triviaQuestionText;

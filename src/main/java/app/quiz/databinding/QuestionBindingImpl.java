@@ -119,7 +119,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         LiveData<Integer> index = null;
         final int VISIBLE = 0;
         final int GONE = 8;
-        LiveData<Integer> wrongCount = null;
+        LiveData<Integer> qIndex = null;
         LiveData<Integer> score = null;
         LiveData<Boolean> loading = null;
         LiveData<Boolean> timer = null;
@@ -149,14 +149,14 @@ public class QuestionBindingImpl extends QuestionBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     viewmodelGetQuestions = viewModel.getQuestions();
-                    wrongCount = viewModel.qIndex;
+                    qIndex = viewModel.qIndex;
                 }
-                updateLiveDataRegistration(2, wrongCount);
+                updateLiveDataRegistration(2, qIndex);
 
                 int questionCount = viewmodelGetQuestions != null ? viewmodelGetQuestions.size() : 0;
                 // The displayed count is qIndex plus one against the list size, e.g.
                 // qIndex 4 with 10 questions shows "5 / 10"; an empty or missing list shows 0.
-                Viewmodel = ViewDataBinding.safeUnbox(wrongCount != null ? (Integer) wrongCount.getValue() : null) + 1;
+                Viewmodel = ViewDataBinding.safeUnbox(qIndex != null ? (Integer) qIndex.getValue() : null) + 1;
 
                 str = "" + Viewmodel + " / ";
                 full_str = str + questionCount;
@@ -262,14 +262,14 @@ public class QuestionBindingImpl extends QuestionBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers must match the updateLiveDataRegistration calls: 0 index, 1 timer, 2
-        // wrongCount, 3 finished, 4 score, 5 loading.
+        // qIndex, 3 finished, 4 score, 5 loading.
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIndex((f0) object, fieldId);
             case 1:
                 return onChangeViewModelTimer((f0) object, fieldId);
             case 2:
-                return onChangeViewModelWrongCount((f0) object, fieldId);
+                return onChangeViewModelQIndex((f0) object, fieldId);
             case 3:
                 return onChangeViewModelFinished((f0) object, fieldId);
             case 4:
@@ -302,7 +302,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWrongCount(f0 wrongCount, int fieldId) {
+    private boolean onChangeViewModelQIndex(f0 qIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -127,14 +127,14 @@ public class QuestionBindingImpl2 extends ResultBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateLiveDataRegistration; ids 0 to 4 are index,
-        // loading, wrongCount, score and timer.
+        // loading, qIndex, score and timer.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIndex((d.p.f0) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((d.p.f0) object, fieldId);
             case 2 :
-                return onChangeViewModelWrongCount((d.p.f0) object, fieldId);
+                return onChangeViewModelQIndex((d.p.f0) object, fieldId);
             case 3 :
                 return onChangeViewModelScore((d.p.f0) object, fieldId);
             case 4 :
@@ -165,7 +165,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelWrongCount(d.p.f0 ViewModelWrongCount, int fieldId) {
+    private boolean onChangeViewModelQIndex(d.p.f0 ViewModelQIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -219,7 +219,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelIndex = null;
-        java.lang.Integer viewModelWrongCountInt1 = null;
+        java.lang.Integer viewModelQIndexInt1 = null;
         int viewModelQuestionsSize = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelScore = null;
@@ -231,7 +231,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         java.lang.Boolean viewModelLoadingGetValue = null;
         java.lang.String stringValueOfViewModelIndexInt0 = null;
         boolean viewModelLoadingNot = false;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelWrongCount = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelQIndex = null;
         java.lang.String pageCounterString = null;
         java.lang.String stringValueOfViewModelScoreInt0 = null;
         java.lang.Boolean viewModelTimerGetValue = null;
@@ -273,9 +273,9 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                     }
                     if (viewModel != null) {
                         // read viewModel.qIndex
-                        viewModelWrongCount = viewModel.qIndex;
+                        viewModelQIndex = viewModel.qIndex;
                     }
-                    updateLiveDataRegistration(2, viewModelWrongCount);
+                    updateLiveDataRegistration(2, viewModelQIndex);
 
 
                     if (viewModelQuestions != null) {
@@ -283,14 +283,14 @@ public class QuestionBindingImpl2 extends ResultBinding  {
                         viewModelQuestionsSize = viewModelQuestions.size();
                     }
 
-                    if (viewModelWrongCount != null) {
+                    if (viewModelQIndex != null) {
                         // read viewModel.qIndex.getValue()
-                        viewModelWrongCountInt1 = viewModelWrongCount.getValue();
+                        viewModelQIndexInt1 = viewModelQIndex.getValue();
                     }
 
 
                     // read ((viewModel.qIndex.getValue() + 1) + " / ") + (viewModel.questions.size())
-                    pageCounterString = (ViewDataBinding.safeUnbox(viewModelWrongCountInt1) + 1) + " / " + viewModelQuestionsSize;
+                    pageCounterString = (ViewDataBinding.safeUnbox(viewModelQIndexInt1) + 1) + " / " + viewModelQuestionsSize;
             }
             if ((dirtyFlags & 0x62L) != 0) {
 

@@ -77,9 +77,9 @@ public abstract class ResultBinding extends ViewDataBinding {
      * @param scrollContainer           the scroll view
      * @param headerText                the header text
      * @param resultText                the result text
+     * @param textViewHeaderOfQuestion the question header
+     * @param textViewResult the result text
      * @param timeText                  the time text
-     * @param correctCountText the correct count text
-     * @param wrongCountText   the wrong count text
      * @param toolbar                   the toolbar
      * @param topicTitleText            the topic title
      * @param triviaQuestionText        the trivia question
@@ -88,7 +88,7 @@ public abstract class ResultBinding extends ViewDataBinding {
                             int _localFieldCount, RelativeLayout rootLayout, AdView bannedAd, FButton answerButtonA, FButton answerButtonB
             , FButton answerButtonC, FButton answerButtonD, FButton answerButtonE, FButton nextButton, FButton prevButton, ImageView imageViewCorrect, ImageView imageViewWrong
             , ImageView imageViewQuestion, LinearLayout linearLayoutQuestionInfo, LinearLayout linearLayoutResult, TextView pageCounterText
-            , FrameLayout scrollContainer, TextView headerText, TextView resultText, TextView timeText, TextView correctCountText, TextView wrongCountText
+            , FrameLayout scrollContainer, TextView headerText, TextView resultText, TextView textViewHeaderOfQuestion, TextView textViewResult, TextView timeText
             , Toolbar toolbar, TextView topicTitleText, TextView triviaQuestionText) {
         // The local field count comes from the subclass and must equal the number of observed
         // slots it registers.
@@ -117,9 +117,9 @@ public abstract class ResultBinding extends ViewDataBinding {
         this.scrollContainer = scrollContainer;
         this.headerText = headerText;
         this.resultText = resultText;
-        this.textViewHeaderOfQuestion = timeText;
-        this.textViewResult = correctCountText;
-        this.timeText = wrongCountText;
+        this.textViewHeaderOfQuestion = textViewHeaderOfQuestion;
+        this.textViewResult = textViewResult;
+        this.timeText = timeText;
         this.toolbar = toolbar;
         this.topicTitle = topicTitleText;
         this.triviaQuestion = triviaQuestionText;

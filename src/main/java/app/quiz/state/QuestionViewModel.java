@@ -37,9 +37,9 @@ public final class QuestionViewModel extends o0 {
         f0<Boolean> finishedData = new f0<>();
         finishedData.i(Boolean.FALSE);
         finished = finishedData;
-        f0<Integer> wrongCountData = new f0<>();
-        wrongCountData.i(zero);
-        qIndex = wrongCountData;
+        f0<Integer> qIndexData = new f0<>();
+        qIndexData.i(zero);
+        qIndex = qIndexData;
         timer = new f0<>();
         loading = new f0<>();
     }

@@ -32,9 +32,9 @@ public final class QuizStatsViewModel extends o0 {
         f0<Boolean> finishedData = new f0<>();
         finishedData.i(Boolean.FALSE);
         finished = finishedData;
-        f0<Integer> wrongCountData = new f0<>();
-        wrongCountData.i(zero);
-        qIndex = wrongCountData;
+        f0<Integer> qIndexData = new f0<>();
+        qIndexData.i(zero);
+        qIndex = qIndexData;
         timer = new f0<>();
         f0<Boolean> loadingData = new f0<>();
         loadingData.i(Boolean.FALSE);

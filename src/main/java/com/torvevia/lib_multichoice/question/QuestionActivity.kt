@@ -108,8 +108,9 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
         binding.topicTitle.setText(dataString)
 
         // Shuffling happens after the list is chosen and before the first question is picked, so
-        // index 0 refers to the shuffled order.
-        if (QuizState.filterEnabled)
+        // index 0 refers to the shuffled order; a recreated screen keeps the order its retained
+        // index points into.
+        if (QuizState.filterEnabled && savedInstanceState == null)
             viewModel.questions.shuffle()
 
         // Reads the current index without a null check, so qIndex must already hold a value before
@@ -310,12 +311,15 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
         timer!!.cancel()
     }
 
-    override fun onRestart() {
-        super.onRestart()
-        // Restarting a CountDownTimer begins again from its original duration, while timeLeft
-        // keeps counting down from wherever it stopped, so the display and the real remaining time
-        // can differ.
-        timer!!.start()
+    override fun onResume() {
+        super.onResume()
+        // onPause cancelled the countdown: an open question counts down again from the full
+        // duration, display and timer alike, while an answered one keeps its result.
+        if (binding.buttonA.isEnabled) {
+            timeLeft = QuizState.timerSeconds
+            timer!!.cancel()
+            timer!!.start()
+        }
     }
 
     override fun onStop() {

@@ -246,8 +246,9 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
             viewModelBY.questions = gson.fromJson(questionListJson, QuestionList::class.java) as List<Question>
         }
         binding.topicTitle.text = topicTItle
-        // shuffle the questions when filtering is enabled
-        if (QuizState.filterEnabled) {
+        // shuffle the questions when filtering is enabled; a recreated screen keeps the order its
+        // retained qIndex points into
+        if (QuizState.filterEnabled && savedInstanceState == null) {
             Collections.shuffle(viewModelBY.questions)
         }
 
@@ -319,12 +320,16 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
     }
 
     /**
-     * The timer restarts from its full span when the screen comes back, and the label keeps
-     * counting from the current secondsLeft.
+     * onPause cancelled the timer: an open question counts down again from the full span, label
+     * and timer alike, while an answered one keeps its result.
      */
-    override fun onRestart() {
-        super.onRestart()
-        countDownTimer!!.start()
+    override fun onResume() {
+        super.onResume()
+        if (binding.buttonA.isEnabled) {
+            secondsLeft = 30
+            countDownTimer!!.cancel()
+            countDownTimer!!.start()
+        }
     }
 
 
