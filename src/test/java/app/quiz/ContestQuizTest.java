@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: the knowledge-contest quiz, started by its intent with the asset's id and prefix. */
+/** The knowledge-contest quiz, started by its intent with the asset's id and prefix. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestQuizTest {
     private static final String TITLE = "Bilgi Yarışması";

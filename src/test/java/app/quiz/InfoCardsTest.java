@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the main menu's info-cards row, a topic, then that topic's cards in the pager. */
+/** The main menu's info-cards row, a topic, then that topic's cards in the pager. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoCardsTest {
     private static final String TOPIC = "Anayasa ve Devletin Yapısı";
