@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 and 4: the main menu's rows, the screens they open, and Back with the exit dialog. */
+/** The main menu's rows, the screens they open, and Back with the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private static final String QUESTIONS = "Konulara Göre Sorular";

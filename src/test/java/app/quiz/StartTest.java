@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import ru.github.igla.ferriswheel.FerrisWheelView;
 
-/** Jobs 1 and 2: the app starts and the splash loads both topic lists, then opens the main screen. */
+/** The app starts and the splash loads both topic lists, then opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
