@@ -2,25 +2,27 @@ package app.model;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e.b.d.q.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import h.s.c.k_2;
-import h.s.c.p;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import app.quiz.infocard.viewmodel.BilgiKartiViewModel;
 
 /**
  * Resolves the info card view model from the given store on first use.
  */
-final public class BilgiViewModelLazy extends k_2 implements h.s.b.a {
+final public class BilgiViewModelLazy extends Lambda implements Function0 {
     public final ViewModelStoreOwner store;
-    public final k.a.c.n.a qualifier;
-    public final h.s.b.a parameters;
-    @Override public Object c() {
-        return h_2.A(store, p.a(BilgiKartiViewModel.class), qualifier, parameters);
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+    @Override public Object invoke() {
+        return ViewModelStoreOwnerExtKt.getViewModel(store, qualifier, null, Reflection.getOrCreateKotlinClass(BilgiKartiViewModel.class), parameters);
     }
 
-    public BilgiViewModelLazy(ViewModelStoreOwner store, k.a.c.n.a qualifier, h.s.b.a parameters) {
+    public BilgiViewModelLazy(ViewModelStoreOwner store, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.store = store;
         this.qualifier = qualifier;

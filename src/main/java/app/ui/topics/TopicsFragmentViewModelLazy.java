@@ -4,18 +4,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.quiz.infocard.viewmodel.QuizLastYearsViewModel;
 
-import e.b.d.q.h_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 public final class TopicsFragmentViewModelLazy extends Lambda implements Function0 {
     public final ViewModelStoreOwner owner;
-    public final k.a.c.n.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public TopicsFragmentViewModelLazy(ViewModelStoreOwner owner, k.a.c.n.a qualifier, Function0 parameters) {
+    public TopicsFragmentViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -25,6 +26,6 @@ public final class TopicsFragmentViewModelLazy extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // Resolves a QuizLastYearsViewModel scoped to the given owner.
-        return h_2.A(this.owner, Reflection.getOrCreateKotlinClass(QuizLastYearsViewModel.class), this.qualifier, this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(QuizLastYearsViewModel.class), this.parameters);
     }
 }

@@ -4,29 +4,30 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.quiz.infocard.viewmodel.CourseViewModel;
 
-import e.b.d.q.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import h.s.b.a;
-import h.s.c.k_2;
-import h.s.c.p;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the CourseViewModel for the owner when the delegate is first read.
  */
-public final class QuizViewModelProvider extends k_2 implements a {
+public final class QuizViewModelProvider extends Lambda implements Function0 {
     public final ViewModelStoreOwner owner;
-    public final k.a.c.n.a qualifier;
-    public final a parameters;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Resolves the view model scoped to owner, so the activity and its view model share one
         // lifetime.
-        return h_2.A(this.owner, p.a(CourseViewModel.class), this.qualifier, this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(CourseViewModel.class), this.parameters);
     }
 
-    public QuizViewModelProvider(ViewModelStoreOwner owner, k.a.c.n.a qualifier
-            , a parameters) {
+    public QuizViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier
+            , Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
