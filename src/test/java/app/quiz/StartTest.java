@@ -61,7 +61,7 @@ public class StartTest {
         assertTrue(InterstitialAdLoader.iad.isLoaded());
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         Set<BeanDefinition<?>> definitions = root.get_scopeDefinition().getDefinitions();
-        assertEquals(15 + 2, definitions.size()); // and the Android context's two
+        assertEquals(15 + 1, definitions.size()); // and the Android context (Context, bound to Application too)
         for (BeanDefinition<?> definition : definitions) {
             assertNotNull(root.get(definition.getPrimaryType(), definition.getQualifier(), null));
         }

@@ -31,166 +31,141 @@ import app.quiz.di.TopicDaoDefinition;
 import app.quiz.di.TopicRepositoryDefinition;
 import app.quiz.di.TopicViewModelDefinition;
 
-import h.s.b.l_2;
-import h.s.c.j_2;
-import h.s.c.k_2;
-import h.s.c.p;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import k.a.c.h.c_2;
-import k.a.c.h.d_2;
-import k.a.c.l.a;
-import k.a.c.p.b_2;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
 /**
  * Koin module body declaring every DAO, repository and view model as a factory, so each lookup
  * builds a new instance.
  */
-public final class DependencyModule extends k_2 implements l_2 {
+public final class DependencyModule extends Lambda implements Function1 {
 
     // Registers the factories for DAOs, repositories and view models.
     @Override
-    public Object k(Object o) {
+    public Object invoke(Object o) {
 
-        a module = (a) o;
-        c_2 kind = c_2.Factory;
-        j_2.e(module, "$receiver");
+        Module module = (Module) o;
+        Kind kind = Kind.Factory;
+        Intrinsics.checkNotNullParameter(module, "$receiver");
 
         BilgiKartiDaoDefinition bilgiKartiDaoDefinition = BilgiKartiDaoDefinition.instance;
         // Every definition goes into the same registry of this module; the pattern repeats for
         // each type below.
-        b_2 aRegistry = module.a;
-        d_2 aOptions = module.a(false, false);
-        h.p.d_2 aSecondaryTypes = h.p.d_2.f;
+        Options bilgiKartiDaoOptions = module.makeOptions(false, false);
 
         // Keyed by the class only with no qualifier, so two definitions for the same class in this
         // module would collide.
-        k.a.c.h.a d = new k.a.c.h.a<>(aRegistry, p.a(BilgiKartiDao.class), null, bilgiKartiDaoDefinition, kind, aSecondaryTypes, aOptions, null, null, 384);
+        BeanDefinition bilgiKartiDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BilgiKartiDao.class), null, bilgiKartiDaoDefinition, kind, CollectionsKt.emptyList(), bilgiKartiDaoOptions, new Properties());
         // Registered without allowing override; a duplicate key for the same class is not silently
         // replaced here.
-        b_2.a(aRegistry, d, false, 2);
+        ModuleKt.addDefinition(module.getDefinitions(), bilgiKartiDaoBean);
 
         TopicDaoDefinition topicDaoDefinition = TopicDaoDefinition.instance;
-        b_2 aRegistry1 = module.a;
-        d_2 aOptions1 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes1 = h.p.d_2.f;
+        Options topicDaoOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d1 = new k.a.c.h.a<>(aRegistry1, p.a(TopicDao.class), null, topicDaoDefinition, kind, aSecondaryTypes1, aOptions1, null, null, 384);
-        b_2.a(aRegistry1, d1, false, 2);
+        BeanDefinition topicDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TopicDao.class), null, topicDaoDefinition, kind, CollectionsKt.emptyList(), topicDaoOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), topicDaoBean);
 
         QuestionDaoDefinition questionDaoDefinition = QuestionDaoDefinition.instance;
-        b_2 aRegistry2 = module.a;
-        d_2 aOptions2 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes2 = h.p.d_2.f;
+        Options questionDaoOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d2 = new k.a.c.h.a<>(aRegistry2, p.a(QuestionDao.class), null, questionDaoDefinition, kind, aSecondaryTypes2, aOptions2, null, null, 384);
-        b_2.a(aRegistry2, d2, false, 2);
+        BeanDefinition questionDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuestionDao.class), null, questionDaoDefinition, kind, CollectionsKt.emptyList(), questionDaoOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), questionDaoBean);
 
         QuizLastYearsDaoDefinition quizLastYearsDaoDefinition = QuizLastYearsDaoDefinition.instance;
-        b_2 aRegistry3 = module.a;
-        d_2 aOptions3 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes3 = h.p.d_2.f;
+        Options quizLastYearsDaoOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d3 = new k.a.c.h.a<>(aRegistry3, p.a(QuizLastYearsDao.class), null, quizLastYearsDaoDefinition, kind, aSecondaryTypes3, aOptions3, null, null, 384);
-        b_2.a(aRegistry3, d3, false, 2);
+        BeanDefinition quizLastYearsDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuizLastYearsDao.class), null, quizLastYearsDaoDefinition, kind, CollectionsKt.emptyList(), quizLastYearsDaoOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), quizLastYearsDaoBean);
 
         QuizTopicsLastYearsDaoDefinition quizTopicsLastYearsDaoDefinition = QuizTopicsLastYearsDaoDefinition.instance;
-        b_2 aRegistry4 = module.a;
-        d_2 aOptions4 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes4 = h.p.d_2.f;
+        Options quizTopicsLastYearsDaoOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d4 = new k.a.c.h.a<>(aRegistry4, p.a(QuizTopicsLastYearsDao.class), null, quizTopicsLastYearsDaoDefinition, kind, aSecondaryTypes4, aOptions4, null, null, 384);
-        b_2.a(aRegistry4, d4, false, 2);
+        BeanDefinition quizTopicsLastYearsDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuizTopicsLastYearsDao.class), null, quizTopicsLastYearsDaoDefinition, kind, CollectionsKt.emptyList(), quizTopicsLastYearsDaoOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), quizTopicsLastYearsDaoBean);
 
         // Repositories are declared after the DAOs, but as factories they resolve lazily, so
         // declaration order does not decide creation order.
         QuestionRepositoryDefinition questionRepositoryDefinition = QuestionRepositoryDefinition.instance;
-        b_2 aRegistry5 = module.a;
-        d_2 aOptions5 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes5 = h.p.d_2.f;
+        Options questionRepositoryOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d5 = new k.a.c.h.a<>(aRegistry5, p.a(QuestionRepository.class), null, questionRepositoryDefinition, kind, aSecondaryTypes5, aOptions5, null, null, 384);
-        b_2.a(aRegistry5, d5, false, 2);
+        BeanDefinition questionRepositoryBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuestionRepository.class), null, questionRepositoryDefinition, kind, CollectionsKt.emptyList(), questionRepositoryOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), questionRepositoryBean);
 
         QuizLastYearsRepositoryDefinition quizLastYearsRepositoryDefinition = QuizLastYearsRepositoryDefinition.instance;
-        b_2 aRegistry6 = module.a;
-        d_2 aOptions6 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes6 = h.p.d_2.f;
+        Options quizLastYearsRepositoryOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d6 = new k.a.c.h.a<>(aRegistry6, p.a(QuizLastYearsRepository.class), null, quizLastYearsRepositoryDefinition, kind, aSecondaryTypes6, aOptions6, null, null, 384);
-        b_2.a(aRegistry6, d6, false, 2);
+        BeanDefinition quizLastYearsRepositoryBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuizLastYearsRepository.class), null, quizLastYearsRepositoryDefinition, kind, CollectionsKt.emptyList(), quizLastYearsRepositoryOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), quizLastYearsRepositoryBean);
 
         QuizTopicsLastYearsRepositoryDefinition quizTopicsLastYearsRepositoryDefinition = QuizTopicsLastYearsRepositoryDefinition.instance;
-        b_2 aRegistry7 = module.a;
-        d_2 aOptions7 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes7 = h.p.d_2.f;
+        Options quizTopicsLastYearsRepositoryOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d7 = new k.a.c.h.a<>(aRegistry7, p.a(QuizTopicsLastYearsRepository.class), null, quizTopicsLastYearsRepositoryDefinition, kind, aSecondaryTypes7, aOptions7, null, null, 384);
-        b_2.a(aRegistry7, d7, false, 2);
+        BeanDefinition quizTopicsLastYearsRepositoryBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuizTopicsLastYearsRepository.class), null, quizTopicsLastYearsRepositoryDefinition, kind, CollectionsKt.emptyList(), quizTopicsLastYearsRepositoryOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), quizTopicsLastYearsRepositoryBean);
 
         InfoCardRepositoryDefinition infoCardRepositoryDefinition = InfoCardRepositoryDefinition.instance;
-        b_2 aRegistry8 = module.a;
-        d_2 aOptions8 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes8 = h.p.d_2.f;
+        Options infoCardRepositoryOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d8 = new k.a.c.h.a<>(aRegistry8, p.a(InfoCardRepository.class), null, infoCardRepositoryDefinition, kind, aSecondaryTypes8, aOptions8, null, null, 384);
-        b_2.a(aRegistry8, d8, false, 2);
+        BeanDefinition infoCardRepositoryBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InfoCardRepository.class), null, infoCardRepositoryDefinition, kind, CollectionsKt.emptyList(), infoCardRepositoryOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), infoCardRepositoryBean);
 
         TopicRepositoryDefinition topicRepositoryDefinition = TopicRepositoryDefinition.instance;
-        b_2 aRegistry9 = module.a;
-        d_2 aOptions9 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes9 = h.p.d_2.f;
+        Options topicRepositoryOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d9 = new k.a.c.h.a<>(aRegistry9, p.a(TopicRepository.class), null, topicRepositoryDefinition, kind, aSecondaryTypes9, aOptions9, null, null, 384);
-        b_2.a(aRegistry9, d9, false, 2);
+        BeanDefinition topicRepositoryBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TopicRepository.class), null, topicRepositoryDefinition, kind, CollectionsKt.emptyList(), topicRepositoryOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), topicRepositoryBean);
 
         QuestionViewModelDefinition questionViewModelDefinition = QuestionViewModelDefinition.instance;
-        b_2 aRegistry10 = module.a;
-        d_2 aOptions10 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes10 = h.p.d_2.f;
+        Options questionViewModelOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d10 = new k.a.c.h.a<>(aRegistry10, p.a(QuestionViewModel.class), null, questionViewModelDefinition, kind, aSecondaryTypes10, aOptions10, null, null, 384);
-        b_2.a(aRegistry10, d10, false, 2);
+        BeanDefinition questionViewModelBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuestionViewModel.class), null, questionViewModelDefinition, kind, CollectionsKt.emptyList(), questionViewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), questionViewModelBean);
         // View model definitions get this extra step after registration, which the DAO and
         // repository definitions do not.
-        h.j_2.l(d10);
+        ModuleExtKt.setIsViewModel(questionViewModelBean);
 
         QuizLastYearsViewModelDefinition quizLastYearsViewModelDefinition = QuizLastYearsViewModelDefinition.instance;
-        b_2 aRegistry11 = module.a;
-        d_2 aOptions11 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes11 = h.p.d_2.f;
+        Options quizLastYearsViewModelOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d11 = new k.a.c.h.a<>(aRegistry11, p.a(QuizLastYearsViewModel.class), null, quizLastYearsViewModelDefinition, kind, aSecondaryTypes11, aOptions11, null, null, 384);
-        b_2.a(aRegistry11, d11, false, 2);
-        h.j_2.l(d11);
+        BeanDefinition quizLastYearsViewModelBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(QuizLastYearsViewModel.class), null, quizLastYearsViewModelDefinition, kind, CollectionsKt.emptyList(), quizLastYearsViewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), quizLastYearsViewModelBean);
+        ModuleExtKt.setIsViewModel(quizLastYearsViewModelBean);
 
         TopicViewModelDefinition topicViewModelDefinition = TopicViewModelDefinition.instance;
-        b_2 aRegistry12 = module.a;
-        d_2 aOptions12 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes12 = h.p.d_2.f;
+        Options topicViewModelOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d12 = new k.a.c.h.a<>(aRegistry12, p.a(TopicViewModel.class), null, topicViewModelDefinition, kind, aSecondaryTypes12, aOptions12, null, null, 384);
-        b_2.a(aRegistry12, d12, false, 2);
-        h.j_2.l(d12);
+        BeanDefinition topicViewModelBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TopicViewModel.class), null, topicViewModelDefinition, kind, CollectionsKt.emptyList(), topicViewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), topicViewModelBean);
+        ModuleExtKt.setIsViewModel(topicViewModelBean);
 
         BilgiKartiViewModelDefinition bilgiKartiViewModelDefinition = BilgiKartiViewModelDefinition.instance;
-        b_2 aRegistry13 = module.a;
-        d_2 aOptions13 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes13 = h.p.d_2.f;
+        Options bilgiKartiViewModelOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d13 = new k.a.c.h.a<>(aRegistry13, p.a(BilgiKartiViewModel.class), null, bilgiKartiViewModelDefinition, kind, aSecondaryTypes13, aOptions13, null, null, 384);
-        b_2.a(aRegistry13, d13, false, 2);
-        h.j_2.l(d13);
+        BeanDefinition bilgiKartiViewModelBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BilgiKartiViewModel.class), null, bilgiKartiViewModelDefinition, kind, CollectionsKt.emptyList(), bilgiKartiViewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), bilgiKartiViewModelBean);
+        ModuleExtKt.setIsViewModel(bilgiKartiViewModelBean);
 
         CourseViewModelDefinition courseViewModelDefinition = CourseViewModelDefinition.instance;
-        b_2 aRegistry14 = module.a;
-        d_2 aOptions14 = module.a(false, false);
-        h.p.d_2 aSecondaryTypes14 = h.p.d_2.f;
+        Options courseViewModelOptions = module.makeOptions(false, false);
 
-        k.a.c.h.a d14 = new k.a.c.h.a<>(aRegistry14, p.a(CourseViewModel.class), null, courseViewModelDefinition, kind, aSecondaryTypes14, aOptions14, null, null, 384);
-        b_2.a(aRegistry14, d14, false, 2);
-        h.j_2.l(d14);
+        BeanDefinition courseViewModelBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CourseViewModel.class), null, courseViewModelDefinition, kind, CollectionsKt.emptyList(), courseViewModelOptions, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), courseViewModelBean);
+        ModuleExtKt.setIsViewModel(courseViewModelBean);
 
-        return h.n.a;
+        return Unit.INSTANCE;
 
     }
     /**
