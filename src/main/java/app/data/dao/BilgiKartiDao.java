@@ -6,6 +6,9 @@ import com.torvevia.lib_multichoice.database.entity.BilgiKarti;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Interface to get [BilgiKarti] objects from database table
  *
@@ -14,7 +17,7 @@ public interface BilgiKartiDao {
     /**
      * Read [BilgiKarti] objects as [Flow]
      */
-    kotlinx.coroutines.flow.Flow<List<BilgiKarti>> observeBilgiKartlar();
+    Flow<List<BilgiKarti>> observeBilgiKartlar();
 
     /**
      * Return list of read [BilgiKarti] objects with given [query]
@@ -22,5 +25,5 @@ public interface BilgiKartiDao {
      * This function intended to be used if required data retrieving just one time.
      * If need to observe stream of data with live updates use [observeBilgiKartlar]
      */
-    Object queryBilgiKartlar(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<BilgiKarti>> cont);
+    Object queryBilgiKartlar(SupportSQLiteQuery query, Continuation<? super List<BilgiKarti>> cont);
 }

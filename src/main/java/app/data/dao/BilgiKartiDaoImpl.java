@@ -6,34 +6,40 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.torvevia.lib_multichoice.database.entity.BilgiKarti;
 
-import d.b.k.k_2;
-import d.s.l_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class BilgiKartiDaoImpl implements BilgiKartiDao {
-    public final d.s.j_2 database;
+    public final RoomDatabase database;
 
     @Override
-    public kotlinx.coroutines.flow.Flow<List<BilgiKarti>> observeBilgiKartlar() {
+    public Flow<List<BilgiKarti>> observeBilgiKartlar() {
         // The query takes no arguments. Rows come back ordered by ascending id, which keeps the
         // emitted list order stable.
-        l_2 sql = l_2.m("SELECT * from table_bilgi_karti ORDER BY id ASC", 0);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * from table_bilgi_karti ORDER BY id ASC", 0);
         // The observed table name is what triggers a new emission after table_bilgi_karti changes.
-        return d.s.c_2.a(this.database, false, new String[]{"table_bilgi_karti"}, new Callable() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"table_bilgi_karti"}, new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = d.s.s.b_2.c(BilgiKartiDaoImpl.this.database, sql, false, null);
+                Cursor cursor = DBUtil.query(BilgiKartiDaoImpl.this.database, sql, false, null);
                 ArrayList<BilgiKarti> list;
                 try {
                     // These column indexes are looked up once per run, because the fixed query
                     // always returns the same columns.
-                    int indexOfId = k_2.i_2.W(cursor, "id");
-                    int indexOfQ = k_2.i_2.W(cursor, "q");
-                    int indexOfTopicId = k_2.i_2.W(cursor, "topicId");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfQ = CursorUtil.getColumnIndexOrThrow(cursor, "q");
+                    int indexOfTopicId = CursorUtil.getColumnIndexOrThrow(cursor, "topicId");
                     // The list is presized to the row count, and an empty table gives an empty
                     // list, never null.
                     list = new ArrayList<>(cursor.getCount());
@@ -62,19 +68,19 @@ public final class BilgiKartiDaoImpl implements BilgiKartiDao {
             @Override
             public void finalize() {
                 // The query object is released when this callable is finalized.
-                sql.p();
+                sql.release();
             }
         });
     }
 
     @Override
-    public Object queryBilgiKartlar(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<BilgiKarti>> cont) {
+    public Object queryBilgiKartlar(SupportSQLiteQuery query, Continuation<? super List<BilgiKarti>> cont) {
         // The query runs once and suspends through the given continuation. It does not observe the
         // table.
-        return d.s.c_2.b(this.database, false, new Callable() {
+        return CoroutinesRoom.execute(this.database, false, new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = d.s.s.b_2.c(BilgiKartiDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(BilgiKartiDaoImpl.this.database, query, false, null);
                 ArrayList<BilgiKarti> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -100,7 +106,7 @@ public final class BilgiKartiDaoImpl implements BilgiKartiDao {
         }, cont);
     }
 
-    public BilgiKartiDaoImpl(d.s.j_2 database) {
+    public BilgiKartiDaoImpl(RoomDatabase database) {
         super();
 
         this.database = database;

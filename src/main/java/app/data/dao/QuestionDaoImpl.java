@@ -6,49 +6,55 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.torvevia.lib_multichoice.database.entity.Question;
 
-import d.b.k.k_2;
-import d.s.l_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class QuestionDaoImpl implements QuestionDao {
-    public final d.s.j_2 database;
+    public final RoomDatabase database;
 
     @Override
-    public kotlinx.coroutines.flow.Flow<List<Question>> observeQuestions() {
+    public Flow<List<Question>> observeQuestions() {
         // All questions come back ordered by ascending id, and the list is re-emitted whenever
         // table_questions changes.
-        l_2 sql = l_2.m("SELECT * from table_questions ORDER BY id ASC", 0);
-        return d.s.c_2.a(this.database, false, new String[]{"table_questions"}, new Callable() {
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * from table_questions ORDER BY id ASC", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"table_questions"}, new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = d.s.s.b_2.c(QuestionDaoImpl.this.database, sql, false, null);
+                Cursor cursor = DBUtil.query(QuestionDaoImpl.this.database, sql, false, null);
                 ArrayList<Question> list;
                 try {
-                    int indexOfId = k_2.i_2.W(cursor, "id");
-                    int indexOfQ = k_2.i_2.W(cursor, "q");
-                    int indexOfA = k_2.i_2.W(cursor, "a");
-                    int indexOfB = k_2.i_2.W(cursor, "b");
-                    int indexOfC = k_2.i_2.W(cursor, "c");
-                    int indexOfD = k_2.i_2.W(cursor, "d");
-                    int indexOfE = k_2.i_2.W(cursor, "e");
-                    int indexOfAnswer = k_2.i_2.W(cursor, "answer");
-                    int indexOfImagePath = k_2.i_2.W(cursor, "imagePath");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfQ = CursorUtil.getColumnIndexOrThrow(cursor, "q");
+                    int indexOfA = CursorUtil.getColumnIndexOrThrow(cursor, "a");
+                    int indexOfB = CursorUtil.getColumnIndexOrThrow(cursor, "b");
+                    int indexOfC = CursorUtil.getColumnIndexOrThrow(cursor, "c");
+                    int indexOfD = CursorUtil.getColumnIndexOrThrow(cursor, "d");
+                    int indexOfE = CursorUtil.getColumnIndexOrThrow(cursor, "e");
+                    int indexOfAnswer = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+                    int indexOfImagePath = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
                     // "order" is an SQL keyword; it works here only as a column name read back
                     // from the cursor.
-                    int indexOfOrder = k_2.i_2.W(cursor, "order");
-                    int indexOfHeader = k_2.i_2.W(cursor, "header");
-                    int indexOfExplanation = k_2.i_2.W(cursor, "explanation");
-                    int indexOfLevel = k_2.i_2.W(cursor, "level");
-                    int indexOfCourseId = k_2.i_2.W(cursor, "courseId");
-                    int indexOfTopicId = k_2.i_2.W(cursor, "topicId");
-                    int indexOfQuizId = k_2.i_2.W(cursor, "quizId");
-                    int indexOfQuizTypeId = k_2.i_2.W(cursor, "quizTypeId");
-                    int indexOfYear = k_2.i_2.W(cursor, "year");
-                    int indexOfSemester = k_2.i_2.W(cursor, "semester");
+                    int indexOfOrder = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    int indexOfHeader = CursorUtil.getColumnIndexOrThrow(cursor, "header");
+                    int indexOfExplanation = CursorUtil.getColumnIndexOrThrow(cursor, "explanation");
+                    int indexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "level");
+                    int indexOfCourseId = CursorUtil.getColumnIndexOrThrow(cursor, "courseId");
+                    int indexOfTopicId = CursorUtil.getColumnIndexOrThrow(cursor, "topicId");
+                    int indexOfQuizId = CursorUtil.getColumnIndexOrThrow(cursor, "quizId");
+                    int indexOfQuizTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "quizTypeId");
+                    int indexOfYear = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int indexOfSemester = CursorUtil.getColumnIndexOrThrow(cursor, "semester");
                     // The list is presized to the row count, and no rows gives an empty list.
                     list = new ArrayList<>(cursor.getCount());
 
@@ -129,19 +135,19 @@ public final class QuestionDaoImpl implements QuestionDao {
 
             @Override
             public void finalize() {
-                sql.p();
+                sql.release();
             }
         });
     }
 
     @Override
-    public Object queryQuestions(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<Question>> cont) {
-        return d.s.c_2.b(this.database, false, new Callable() {
+    public Object queryQuestions(SupportSQLiteQuery query, Continuation<? super List<Question>> cont) {
+        return CoroutinesRoom.execute(this.database, false, new Callable() {
             @Override
             public Object call() {
                 // Raw queries may select any subset of columns, so each row is mapped through
                 // readQuestion, which allows missing columns.
-                Cursor cursor = d.s.s.b_2.c(QuestionDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(QuestionDaoImpl.this.database, query, false, null);
                 ArrayList<Question> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -215,7 +221,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         return _item;
     }
 
-    public QuestionDaoImpl(d.s.j_2 database) {
+    public QuestionDaoImpl(RoomDatabase database) {
         super();
 
         this.database = database;

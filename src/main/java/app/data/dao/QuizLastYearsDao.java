@@ -6,14 +6,17 @@ import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface QuizLastYearsDao {
     /**
      * Emits the past-year quizzes each time the underlying data changes.
      */
-    kotlinx.coroutines.flow.Flow<List<QuizLastYears>> observeQuizzesLastYears();
+    Flow<List<QuizLastYears>> observeQuizzesLastYears();
 
     /**
      * Runs the given raw query once and delivers its result through the continuation.
      */
-    Object queryQuizzesLastYears(SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<QuizLastYears>> cont);
+    Object queryQuizzesLastYears(SupportSQLiteQuery query, Continuation<? super List<QuizLastYears>> cont);
 }

@@ -6,33 +6,39 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
 
-import d.b.k.k_2;
-import d.s.l_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Maps rows of table_quiz_last_years into QuizLastYears objects. It offers one query built by the
  * caller and one fixed query ordered by id.
  */
 public final class QuizLastYearsDaoImpl implements QuizLastYearsDao {
-  public final d.s.j_2 database;
+  public final RoomDatabase database;
 
-  public QuizLastYearsDaoImpl(d.s.j_2 database) {
+  public QuizLastYearsDaoImpl(RoomDatabase database) {
     this.database = database;
     new AtomicBoolean(false);
     new AtomicBoolean(false);
   }
 
   @Override
-  public Object queryQuizzesLastYears(final SupportSQLiteQuery query, kotlin.coroutines.Continuation<? super List<QuizLastYears>> arg1) {
-    return d.s.c_2.b(database, false, new Callable<List<QuizLastYears>>() {
+  public Object queryQuizzesLastYears(final SupportSQLiteQuery query, Continuation<? super List<QuizLastYears>> cont) {
+    return CoroutinesRoom.execute(database, false, new Callable<List<QuizLastYears>>() {
       @Override
       public List<QuizLastYears> call() {
-        Cursor _cursor = d.s.s.b_2.c(database, query, false, null);
+        Cursor _cursor = DBUtil.query(database, query, false, null);
         try {
           // The list is sized to the row count. A query that matches nothing gives an empty list,
           // never null.
@@ -49,38 +55,38 @@ public final class QuizLastYearsDaoImpl implements QuizLastYearsDao {
           _cursor.close();
         }
       }
-    }, arg1);
+    }, cont);
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow<List<QuizLastYears>> observeQuizzesLastYears() {
-    final l_2 _statement = l_2.m("SELECT * from table_quiz_last_years ORDER BY id ASC", 0);
-    return d.s.c_2.a(database, false, new String[]{"table_quiz_last_years"}, new Callable<List<QuizLastYears>>() {
+  public Flow<List<QuizLastYears>> observeQuizzesLastYears() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from table_quiz_last_years ORDER BY id ASC", 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"table_quiz_last_years"}, new Callable<List<QuizLastYears>>() {
       @Override
       public List<QuizLastYears> call() {
-        final Cursor _cursor = d.s.s.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Column indexes are resolved once, before the loop. These names must match the column
           // names the statement returns.
-          final int _cursorIndexOfId = k_2.i_2.W(_cursor, "id");
-          final int _cursorIndexOfQ = k_2.i_2.W(_cursor, "q");
-          final int _cursorIndexOfA = k_2.i_2.W(_cursor, "a");
-          final int _cursorIndexOfB = k_2.i_2.W(_cursor, "b");
-          final int _cursorIndexOfC = k_2.i_2.W(_cursor, "c");
-          final int _cursorIndexOfD = k_2.i_2.W(_cursor, "d");
-          final int _cursorIndexOfE = k_2.i_2.W(_cursor, "e");
-          final int _cursorIndexOfAnswer = k_2.i_2.W(_cursor, "answer");
-          final int _cursorIndexOfImagePath = k_2.i_2.W(_cursor, "imagePath");
-          final int _cursorIndexOfOrder = k_2.i_2.W(_cursor, "order");
-          final int _cursorIndexOfHeader = k_2.i_2.W(_cursor, "header");
-          final int _cursorIndexOfExplanation = k_2.i_2.W(_cursor, "explanation");
-          final int _cursorIndexOfLevel = k_2.i_2.W(_cursor, "level");
-          final int _cursorIndexOfCourseId = k_2.i_2.W(_cursor, "courseId");
-          final int _cursorIndexOfTopicId = k_2.i_2.W(_cursor, "topicId");
-          final int _cursorIndexOfQuizId = k_2.i_2.W(_cursor, "quizId");
-          final int _cursorIndexOfQuizTypeId = k_2.i_2.W(_cursor, "quizTypeId");
-          final int _cursorIndexOfYear = k_2.i_2.W(_cursor, "year");
-          final int _cursorIndexOfSemester = k_2.i_2.W(_cursor, "semester");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, "q");
+          final int _cursorIndexOfA = CursorUtil.getColumnIndexOrThrow(_cursor, "a");
+          final int _cursorIndexOfB = CursorUtil.getColumnIndexOrThrow(_cursor, "b");
+          final int _cursorIndexOfC = CursorUtil.getColumnIndexOrThrow(_cursor, "c");
+          final int _cursorIndexOfD = CursorUtil.getColumnIndexOrThrow(_cursor, "d");
+          final int _cursorIndexOfE = CursorUtil.getColumnIndexOrThrow(_cursor, "e");
+          final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+          final int _cursorIndexOfExplanation = CursorUtil.getColumnIndexOrThrow(_cursor, "explanation");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizId");
+          final int _cursorIndexOfQuizTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizTypeId");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+          final int _cursorIndexOfSemester = CursorUtil.getColumnIndexOrThrow(_cursor, "semester");
           final List<QuizLastYears> _result = new ArrayList<QuizLastYears>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final QuizLastYears _item;
@@ -172,7 +178,7 @@ public final class QuizLastYearsDaoImpl implements QuizLastYearsDao {
       // only when the callable itself is finalized, not after each query.
       @Override
       public void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }

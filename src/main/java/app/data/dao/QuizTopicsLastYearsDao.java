@@ -4,6 +4,8 @@ import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYea
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Read access to table_quiz_topics_last_years.
  */
@@ -12,5 +14,5 @@ public interface QuizTopicsLastYearsDao {
    * Observes the last years topics in the database, ordered by id.
    * @return flow of the {@link QuizTopicsLastYears} list
    */
-  public kotlinx.coroutines.flow.Flow<List<QuizTopicsLastYears>> observeQuizTopicsLastYears();
+  public Flow<List<QuizTopicsLastYears>> observeQuizTopicsLastYears();
 }

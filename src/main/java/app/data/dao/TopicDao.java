@@ -4,6 +4,8 @@ import com.torvevia.lib_multichoice.database.entity.Topic;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Read access to table_topics.
  */
@@ -12,5 +14,5 @@ public interface TopicDao {
    * Observes the topics in the database, ordered by id.
    * @return flow of the {@link Topic} list
    */
-  public kotlinx.coroutines.flow.Flow<List<Topic>> observeTopics();
+  public Flow<List<Topic>> observeTopics();
 }

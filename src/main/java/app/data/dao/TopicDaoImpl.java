@@ -4,38 +4,43 @@ import android.database.Cursor;
 
 import com.torvevia.lib_multichoice.database.entity.Topic;
 
-import d.b.k.k_2;
-import d.s.l_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Maps rows of table_topics into Topic objects. It has the same shape as the last years topics
  * mapper but uses a different table.
  */
 public final class TopicDaoImpl implements TopicDao {
-  public final d.s.j_2 database;
+  public final RoomDatabase database;
 
-  public TopicDaoImpl(d.s.j_2 database) {
+  public TopicDaoImpl(RoomDatabase database) {
     this.database = database;
     new AtomicBoolean(false);
     new AtomicBoolean(false);
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow<List<Topic>> observeTopics() {
-    final l_2 _statement = l_2.m("SELECT * from table_topics ORDER BY id ASC", 0);
-    return d.s.c_2.a(database, false, new String[]{"table_topics"}, new Callable<List<Topic>>() {
+  public Flow<List<Topic>> observeTopics() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from table_topics ORDER BY id ASC", 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"table_topics"}, new Callable<List<Topic>>() {
       @Override
       public List<Topic> call() {
-        final Cursor _cursor = d.s.s.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = k_2.i_2.W(_cursor, "id");
-          final int _cursorIndexOfCountOfQuestions = k_2.i_2.W(_cursor, "countOfQuestions");
-          final int _cursorIndexOfTitle = k_2.i_2.W(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCountOfQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfQuestions");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // Sized to the row count. An empty table gives an empty list.
           final List<Topic> _result = new ArrayList<Topic>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -60,7 +65,7 @@ public final class TopicDaoImpl implements TopicDao {
       // The statement is released only when this callable is finalized, not after each run.
       @Override
       public void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }

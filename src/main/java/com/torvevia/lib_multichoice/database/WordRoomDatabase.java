@@ -5,10 +5,10 @@ import android.util.Base64;
 
 import com.torvevia.lib_multichoice.CConstants;
 
-import d.b.k.k_2;
-import d.s.j_2;
-
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
+
+import java.nio.charset.StandardCharsets;
 
 import app.data.dao.BilgiKartiDao;
 import app.data.dao.QuestionDao;
@@ -16,7 +16,7 @@ import app.data.dao.QuizLastYearsDao;
 import app.data.dao.QuizTopicsLastYearsDao;
 import app.data.dao.TopicDao;
 
-import h.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -25,7 +25,7 @@ import net.sqlcipher.database.SupportFactory;
  * Abstract database holding five DAO accessors; one shared instance is obtained through
  * Companion.getInstance.
  */
-public abstract class WordRoomDatabase extends j_2 {
+public abstract class WordRoomDatabase extends RoomDatabase {
     public static volatile WordRoomDatabase INSTANCE;
     public static final WordRoomDatabase.Companion Companion = new WordRoomDatabase.Companion(null);
 
@@ -40,7 +40,7 @@ public abstract class WordRoomDatabase extends j_2 {
     public abstract TopicDao getTopicDao();
 
     public static final class Companion {
-        public Companion(f_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Double-checked locking on the volatile INSTANCE: the unsynchronized read keeps the
@@ -59,7 +59,7 @@ public abstract class WordRoomDatabase extends j_2 {
                         // becoming the key; passing it undecoded would give a different key that
                         // cannot open the file.
                         byte[] decoded = Base64.decode(roomDbPass, Base64.DEFAULT);
-                        char[] passChars = new String(decoded, h.y.a.a).toCharArray();
+                        char[] passChars = new String(decoded, StandardCharsets.UTF_8).toCharArray();
 
                         // SQLCipher takes the passphrase as bytes, and SupportFactory hands it to
                         // every connection it opens.
@@ -68,7 +68,7 @@ public abstract class WordRoomDatabase extends j_2 {
 
                         // The application context is used so the long-lived singleton never holds
                         // on to an Activity passed in by a caller.
-                        RoomDatabase.Builder<WordRoomDatabase> builder = k_2.i_2.K(context.getApplicationContext(),
+                        RoomDatabase.Builder<WordRoomDatabase> builder = Room.databaseBuilder(context.getApplicationContext(),
                                 WordRoomDatabase.class, "cotava_database.db");
                         builder.openHelperFactory(factory); // SQLCipher open helper factory
                         builder.createFromAsset("cotava_database.db");

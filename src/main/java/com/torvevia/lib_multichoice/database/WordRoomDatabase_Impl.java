@@ -6,10 +6,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.RoomDatabase;
 
-import d.s.d_2;
-import d.s.h_2;
-import d.s.j_2;
-import d.s.k_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import app.data.dao.BilgiKartiDao;
 import app.data.dao.BilgiKartiDaoImpl;
@@ -32,21 +33,21 @@ import java.util.Set;
  * each kind.
  */
 public final class WordRoomDatabase_Impl extends WordRoomDatabase {
-    public volatile QuestionDao bilgiKartiDao;
-    public volatile QuizLastYearsDao questionDao;
-    public volatile QuizTopicsLastYearsDao topicDao;
-    public volatile BilgiKartiDao quizLastYearsDao;
-    public volatile TopicDao quizTopicsLastYearsDao;
+    public volatile QuestionDao questionDao;
+    public volatile QuizLastYearsDao quizLastYearsDao;
+    public volatile QuizTopicsLastYearsDao quizTopicsLastYearsDao;
+    public volatile BilgiKartiDao bilgiKartiDao;
+    public volatile TopicDao topicDao;
 
     /**
      * Builds the open helper around the schema callbacks below; the two hash strings passed with
      * them are compared with the identity hash stored in room_master_table.
      */
     @Override
-    public SupportSQLiteOpenHelper e(d_2 config) {
-        k_2 openHelper = new k_2(config, new k_2.a(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void b(SupportSQLiteDatabase database) {
+            public void dropAllTables(SupportSQLiteDatabase database) {
                 // Drops all five tables; DROP TABLE IF EXISTS keeps this from failing when a table
                 // was never created.
                 database.execSQL("DROP TABLE IF EXISTS `table_bilgi_karti`");
@@ -67,7 +68,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
             }
 
             @Override
-            public void c(SupportSQLiteDatabase database) {
+            public void onCreate(SupportSQLiteDatabase database) {
                 List<RoomDatabase.Callback> callbacks = WordRoomDatabase_Impl.this.mCallbacks;
                 if(callbacks != null) {
 
@@ -79,11 +80,11 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
             }
 
             @Override
-            public void d(SupportSQLiteDatabase database) {
-                // The database is stored on this object before h runs and before the callbacks, so
+            public void onOpen(SupportSQLiteDatabase database) {
+                // The database is stored on this object before internalInitInvalidationTracker runs and before the callbacks, so
                 // they all see the open connection.
                 WordRoomDatabase_Impl.this.mDatabase = database;
-                WordRoomDatabase_Impl.this.h(database);
+                WordRoomDatabase_Impl.this.internalInitInvalidationTracker(database);
                 List<RoomDatabase.Callback> callbacks = WordRoomDatabase_Impl.this.mCallbacks;
                 if(callbacks != null) {
 
@@ -95,7 +96,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
             }
 
             @Override
-            public void a(SupportSQLiteDatabase database) {
+            public void createAllTables(SupportSQLiteDatabase database) {
                 // Column types and NOT NULL flags here must match the expected column map in the
                 // validation method, or opening the database reports a mismatch.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `table_bilgi_karti` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `q` TEXT NOT NULL, `topicId` INTEGER)");
@@ -110,113 +111,113 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
             }
 
             @Override
-            public void e(SupportSQLiteDatabase database) {
+            public void onPostMigrate(SupportSQLiteDatabase database) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase database) {
+            public void onPreMigrate(SupportSQLiteDatabase database) {
                 // This runs in the one callback in this helper that has a non-empty body besides
                 // the table setup and validation.
-                d.s.s.b_2.a(database);
+                DBUtil.dropFtsSyncTriggers(database);
             }
 
             @Override
-            public k_2.b_2 g(SupportSQLiteDatabase database) {
-                HashMap<String, d.s.s.c_2.a> bilgiKartiColumns = new HashMap<>(3);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+                HashMap<String, TableInfo.Column> bilgiKartiColumns = new HashMap<>(3);
                 // In each column entry the boolean is NOT NULL and the following number is the
                 // primary-key position, so id is 1 and every other column is 0.
-                bilgiKartiColumns.put("id", new d.s.s.c_2.a("id", "INTEGER", true, 1, null, 1));
-                bilgiKartiColumns.put("q", new d.s.s.c_2.a("q", "TEXT", true, 0, null, 1));
-                bilgiKartiColumns.put("topicId", new d.s.s.c_2.a("topicId", "INTEGER", false, 0, null, 1));
-                HashSet<d.s.s.c_2.b_2> bilgiKartiForeignKeys = new HashSet<>(0);
-                d.s.s.c_2 fkBil2 = new d.s.s.c_2("table_bilgi_karti", bilgiKartiColumns, bilgiKartiForeignKeys, new HashSet<d.s.s.c_2.d_2>(0));
-                d.s.s.c_2 fkBil3 = d.s.s.c_2.a(database, "table_bilgi_karti");
-                if(!fkBil2.equals(fkBil3)) {
-                    return new k_2.b_2(false, "table_bilgi_karti(com.torvevia.lib_multichoice.database.entity.BilgiKarti).\n Expected:\n" + fkBil2 + "\n Found:\n" + fkBil3);
+                bilgiKartiColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                bilgiKartiColumns.put("q", new TableInfo.Column("q", "TEXT", true, 0, null, 1));
+                bilgiKartiColumns.put("topicId", new TableInfo.Column("topicId", "INTEGER", false, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> bilgiKartiForeignKeys = new HashSet<>(0);
+                TableInfo bilgiKartiExpected = new TableInfo("table_bilgi_karti", bilgiKartiColumns, bilgiKartiForeignKeys, new HashSet<TableInfo.Index>(0));
+                TableInfo bilgiKartiFound = TableInfo.read(database, "table_bilgi_karti");
+                if(!bilgiKartiExpected.equals(bilgiKartiFound)) {
+                    return new RoomOpenHelper.ValidationResult(false, "table_bilgi_karti(com.torvevia.lib_multichoice.database.entity.BilgiKarti).\n Expected:\n" + bilgiKartiExpected + "\n Found:\n" + bilgiKartiFound);
                 }
 
                 // The map is sized for the 19 columns of table_questions; table_quiz_last_years
                 // has the same 19 columns.
-                HashMap<String, d.s.s.c_2.a> questionColumns = new HashMap<>(19);
-                questionColumns.put("id", new d.s.s.c_2.a("id", "INTEGER", true, 1, null, 1));
-                questionColumns.put("q", new d.s.s.c_2.a("q", "TEXT", false, 0, null, 1));
-                questionColumns.put("a", new d.s.s.c_2.a("a", "TEXT", true, 0, null, 1));
-                questionColumns.put("b", new d.s.s.c_2.a("b", "TEXT", true, 0, null, 1));
-                questionColumns.put("c", new d.s.s.c_2.a("c", "TEXT", false, 0, null, 1));
-                questionColumns.put("d", new d.s.s.c_2.a("d", "TEXT", false, 0, null, 1));
-                questionColumns.put("e", new d.s.s.c_2.a("e", "TEXT", false, 0, null, 1));
-                questionColumns.put("answer", new d.s.s.c_2.a("answer", "TEXT", true, 0, null, 1));
-                questionColumns.put("imagePath", new d.s.s.c_2.a("imagePath", "TEXT", false, 0, null, 1));
-                questionColumns.put("order", new d.s.s.c_2.a("order", "INTEGER", false, 0, null, 1));
-                questionColumns.put("header", new d.s.s.c_2.a("header", "TEXT", false, 0, null, 1));
-                questionColumns.put("explanation", new d.s.s.c_2.a("explanation", "TEXT", false, 0, null, 1));
-                questionColumns.put("level", new d.s.s.c_2.a("level", "INTEGER", false, 0, null, 1));
-                questionColumns.put("courseId", new d.s.s.c_2.a("courseId", "INTEGER", false, 0, null, 1));
-                questionColumns.put("topicId", new d.s.s.c_2.a("topicId", "INTEGER", false, 0, null, 1));
-                questionColumns.put("quizId", new d.s.s.c_2.a("quizId", "INTEGER", false, 0, null, 1));
-                questionColumns.put("quizTypeId", new d.s.s.c_2.a("quizTypeId", "INTEGER", false, 0, null, 1));
-                questionColumns.put("year", new d.s.s.c_2.a("year", "TEXT", false, 0, null, 1));
-                questionColumns.put("semester", new d.s.s.c_2.a("semester", "INTEGER", false, 0, null, 1));
+                HashMap<String, TableInfo.Column> questionColumns = new HashMap<>(19);
+                questionColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                questionColumns.put("q", new TableInfo.Column("q", "TEXT", false, 0, null, 1));
+                questionColumns.put("a", new TableInfo.Column("a", "TEXT", true, 0, null, 1));
+                questionColumns.put("b", new TableInfo.Column("b", "TEXT", true, 0, null, 1));
+                questionColumns.put("c", new TableInfo.Column("c", "TEXT", false, 0, null, 1));
+                questionColumns.put("d", new TableInfo.Column("d", "TEXT", false, 0, null, 1));
+                questionColumns.put("e", new TableInfo.Column("e", "TEXT", false, 0, null, 1));
+                questionColumns.put("answer", new TableInfo.Column("answer", "TEXT", true, 0, null, 1));
+                questionColumns.put("imagePath", new TableInfo.Column("imagePath", "TEXT", false, 0, null, 1));
+                questionColumns.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, 1));
+                questionColumns.put("header", new TableInfo.Column("header", "TEXT", false, 0, null, 1));
+                questionColumns.put("explanation", new TableInfo.Column("explanation", "TEXT", false, 0, null, 1));
+                questionColumns.put("level", new TableInfo.Column("level", "INTEGER", false, 0, null, 1));
+                questionColumns.put("courseId", new TableInfo.Column("courseId", "INTEGER", false, 0, null, 1));
+                questionColumns.put("topicId", new TableInfo.Column("topicId", "INTEGER", false, 0, null, 1));
+                questionColumns.put("quizId", new TableInfo.Column("quizId", "INTEGER", false, 0, null, 1));
+                questionColumns.put("quizTypeId", new TableInfo.Column("quizTypeId", "INTEGER", false, 0, null, 1));
+                questionColumns.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                questionColumns.put("semester", new TableInfo.Column("semester", "INTEGER", false, 0, null, 1));
                 // An empty foreign-key set and an empty index set are expected, so adding either
                 // to the real table fails the check.
-                d.s.s.c_2 questionsExpected = new d.s.s.c_2("table_questions", questionColumns, new HashSet<d.s.s.c_2.b_2>(0), new HashSet<d.s.s.c_2.d_2>(0));
-                d.s.s.c_2 questionsFound = d.s.s.c_2.a(database, "table_questions");
+                TableInfo questionsExpected = new TableInfo("table_questions", questionColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+                TableInfo questionsFound = TableInfo.read(database, "table_questions");
                 if(!questionsExpected.equals(questionsFound)) {
-                    return new k_2.b_2(false, "table_questions(com.torvevia.lib_multichoice.database.entity.Question).\n Expected:\n" + questionsExpected + "\n Found:\n" + questionsFound);
+                    return new RoomOpenHelper.ValidationResult(false, "table_questions(com.torvevia.lib_multichoice.database.entity.Question).\n Expected:\n" + questionsExpected + "\n Found:\n" + questionsFound);
                 }
 
-                HashMap<String, d.s.s.c_2.a> topicColumns = new HashMap<>(3);
-                topicColumns.put("id", new d.s.s.c_2.a("id", "INTEGER", true, 1, null, 1));
-                topicColumns.put("countOfQuestions", new d.s.s.c_2.a("countOfQuestions", "INTEGER", true, 0, null, 1));
-                topicColumns.put("title", new d.s.s.c_2.a("title", "TEXT", true, 0, null, 1));
-                d.s.s.c_2 fkTopics = new d.s.s.c_2("table_topics", topicColumns, new HashSet<d.s.s.c_2.b_2>(0), new HashSet<d.s.s.c_2.d_2>(0));
-                d.s.s.c_2 fkTopics2 = d.s.s.c_2.a(database, "table_topics");
-                if(!fkTopics.equals(fkTopics2)) {
-                    return new k_2.b_2(false, "table_topics(com.torvevia.lib_multichoice.database.entity.Topic).\n Expected:\n" + fkTopics + "\n Found:\n" + fkTopics2);
+                HashMap<String, TableInfo.Column> topicColumns = new HashMap<>(3);
+                topicColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                topicColumns.put("countOfQuestions", new TableInfo.Column("countOfQuestions", "INTEGER", true, 0, null, 1));
+                topicColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                TableInfo topicsExpected = new TableInfo("table_topics", topicColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+                TableInfo topicsFound = TableInfo.read(database, "table_topics");
+                if(!topicsExpected.equals(topicsFound)) {
+                    return new RoomOpenHelper.ValidationResult(false, "table_topics(com.torvevia.lib_multichoice.database.entity.Topic).\n Expected:\n" + topicsExpected + "\n Found:\n" + topicsFound);
                 }
 
-                HashMap<String, d.s.s.c_2.a> quizLastYearsColumns = new HashMap<>(19);
-                quizLastYearsColumns.put("id", new d.s.s.c_2.a("id", "INTEGER", true, 1, null, 1));
-                quizLastYearsColumns.put("q", new d.s.s.c_2.a("q", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("a", new d.s.s.c_2.a("a", "TEXT", true, 0, null, 1));
-                quizLastYearsColumns.put("b", new d.s.s.c_2.a("b", "TEXT", true, 0, null, 1));
-                quizLastYearsColumns.put("c", new d.s.s.c_2.a("c", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("d", new d.s.s.c_2.a("d", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("e", new d.s.s.c_2.a("e", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("answer", new d.s.s.c_2.a("answer", "TEXT", true, 0, null, 1));
-                quizLastYearsColumns.put("imagePath", new d.s.s.c_2.a("imagePath", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("order", new d.s.s.c_2.a("order", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("header", new d.s.s.c_2.a("header", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("explanation", new d.s.s.c_2.a("explanation", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("level", new d.s.s.c_2.a("level", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("courseId", new d.s.s.c_2.a("courseId", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("topicId", new d.s.s.c_2.a("topicId", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("quizId", new d.s.s.c_2.a("quizId", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("quizTypeId", new d.s.s.c_2.a("quizTypeId", "INTEGER", false, 0, null, 1));
-                quizLastYearsColumns.put("year", new d.s.s.c_2.a("year", "TEXT", false, 0, null, 1));
-                quizLastYearsColumns.put("semester", new d.s.s.c_2.a("semester", "INTEGER", false, 0, null, 1));
-                d.s.s.c_2 fkSem = new d.s.s.c_2("table_quiz_last_years", quizLastYearsColumns, new HashSet<d.s.s.c_2.b_2>(0), new HashSet<d.s.s.c_2.d_2>(0));
-                d.s.s.c_2 fkSem2 = d.s.s.c_2.a(database, "table_quiz_last_years");
-                if(!fkSem.equals(fkSem2)) {
-                    return new k_2.b_2(false, "table_quiz_last_years(com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears).\n Expected:\n" + fkSem + "\n Found:\n" + fkSem2);
+                HashMap<String, TableInfo.Column> quizLastYearsColumns = new HashMap<>(19);
+                quizLastYearsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                quizLastYearsColumns.put("q", new TableInfo.Column("q", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("a", new TableInfo.Column("a", "TEXT", true, 0, null, 1));
+                quizLastYearsColumns.put("b", new TableInfo.Column("b", "TEXT", true, 0, null, 1));
+                quizLastYearsColumns.put("c", new TableInfo.Column("c", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("d", new TableInfo.Column("d", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("e", new TableInfo.Column("e", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("answer", new TableInfo.Column("answer", "TEXT", true, 0, null, 1));
+                quizLastYearsColumns.put("imagePath", new TableInfo.Column("imagePath", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("header", new TableInfo.Column("header", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("explanation", new TableInfo.Column("explanation", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("level", new TableInfo.Column("level", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("courseId", new TableInfo.Column("courseId", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("topicId", new TableInfo.Column("topicId", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("quizId", new TableInfo.Column("quizId", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("quizTypeId", new TableInfo.Column("quizTypeId", "INTEGER", false, 0, null, 1));
+                quizLastYearsColumns.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                quizLastYearsColumns.put("semester", new TableInfo.Column("semester", "INTEGER", false, 0, null, 1));
+                TableInfo quizLastYearsExpected = new TableInfo("table_quiz_last_years", quizLastYearsColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+                TableInfo quizLastYearsFound = TableInfo.read(database, "table_quiz_last_years");
+                if(!quizLastYearsExpected.equals(quizLastYearsFound)) {
+                    return new RoomOpenHelper.ValidationResult(false, "table_quiz_last_years(com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears).\n Expected:\n" + quizLastYearsExpected + "\n Found:\n" + quizLastYearsFound);
                 }
 
-                HashMap<String, d.s.s.c_2.a> quizTopicsColumns = new HashMap<>(3);
-                quizTopicsColumns.put("id", new d.s.s.c_2.a("id", "INTEGER", true, 1, null, 1));
-                quizTopicsColumns.put("countOfQuestions", new d.s.s.c_2.a("countOfQuestions", "INTEGER", true, 0, null, 1));
-                quizTopicsColumns.put("title", new d.s.s.c_2.a("title", "TEXT", true, 0, null, 1));
-                d.s.s.c_2 quizTopicsExpected = new d.s.s.c_2("table_quiz_topics_last_years", quizTopicsColumns, new HashSet<d.s.s.c_2.b_2>(0), new HashSet<d.s.s.c_2.d_2>(0));
-                d.s.s.c_2 quizTopicsFound = d.s.s.c_2.a(database, "table_quiz_topics_last_years");
+                HashMap<String, TableInfo.Column> quizTopicsColumns = new HashMap<>(3);
+                quizTopicsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                quizTopicsColumns.put("countOfQuestions", new TableInfo.Column("countOfQuestions", "INTEGER", true, 0, null, 1));
+                quizTopicsColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                TableInfo quizTopicsExpected = new TableInfo("table_quiz_topics_last_years", quizTopicsColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+                TableInfo quizTopicsFound = TableInfo.read(database, "table_quiz_topics_last_years");
                 if(!quizTopicsExpected.equals(quizTopicsFound)) {
-                    return new k_2.b_2(false, "table_quiz_topics_last_years(com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears).\n Expected:\n" + quizTopicsExpected + "\n Found:\n" + quizTopicsFound);
+                    return new RoomOpenHelper.ValidationResult(false, "table_quiz_topics_last_years(com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears).\n Expected:\n" + quizTopicsExpected + "\n Found:\n" + quizTopicsFound);
                 }
 
                 // Reached only when all five tables match.
-                return new k_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "df22e8f8d92f290fe689524dfaabf61c", "97eae0901af188c7679962fe252beaae");
-        Context context = config.b;
-        String name = config.c;
+        Context context = config.context;
+        String name = config.name;
         // The context is checked before the configuration is built, so a missing context fails
         // here with a clear message.
         if (context == null) {
@@ -225,16 +226,16 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         // The final false is passed unchanged into the configuration together with the helper
         // built above.
         SupportSQLiteOpenHelper.Configuration sql = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).noBackupDirectory(false).build();
-        return config.a.create(sql);
+        return config.sqliteOpenHelperFactory.create(sql);
     }
 
     @Override
-    public h_2 d() {
+    public InvalidationTracker createInvalidationTracker() {
         // No shadow tables and no views, so both maps are empty; the five names passed after them
         // are the tables this tracker watches.
         HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-        return new h_2(this, shadowTablesMap, viewTables, "table_bilgi_karti", "table_questions", "table_topics", "table_quiz_last_years", "table_quiz_topics_last_years");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "table_bilgi_karti", "table_questions", "table_topics", "table_quiz_last_years", "table_quiz_topics_last_years");
     }
 
     @Override
@@ -265,32 +266,14 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
      */
     @Override
     public QuestionDao getQuestionDao() {
-        if(bilgiKartiDao != null) {
-            return bilgiKartiDao;
-        }
-
-        QuestionDao dao;
-        synchronized(this) {
-            if(bilgiKartiDao == null) {
-                bilgiKartiDao = new QuestionDaoImpl(this);
-            }
-
-            dao = bilgiKartiDao;
-        }
-
-        return dao;
-    }
-
-    @Override
-    public QuizLastYearsDao getQuizLastYearsDao() {
         if(questionDao != null) {
             return questionDao;
         }
 
-        QuizLastYearsDao dao;
+        QuestionDao dao;
         synchronized(this) {
             if(questionDao == null) {
-                questionDao = new QuizLastYearsDaoImpl(this);
+                questionDao = new QuestionDaoImpl(this);
             }
 
             dao = questionDao;
@@ -300,33 +283,15 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public QuizTopicsLastYearsDao getQuizTopicsLastYearsDao() {
-        if(topicDao != null) {
-            return topicDao;
-        }
-
-        QuizTopicsLastYearsDao dao;
-        synchronized(this) {
-            if(topicDao == null) {
-                topicDao = new QuizTopicsLastYearsDaoImpl(this);
-            }
-
-            dao = topicDao;
-        }
-
-        return dao;
-    }
-
-    @Override
-    public BilgiKartiDao getBilgiKartiDao() {
+    public QuizLastYearsDao getQuizLastYearsDao() {
         if(quizLastYearsDao != null) {
             return quizLastYearsDao;
         }
 
-        BilgiKartiDao dao;
+        QuizLastYearsDao dao;
         synchronized(this) {
             if(quizLastYearsDao == null) {
-                quizLastYearsDao = new BilgiKartiDaoImpl(this);
+                quizLastYearsDao = new QuizLastYearsDaoImpl(this);
             }
 
             dao = quizLastYearsDao;
@@ -336,18 +301,54 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
     }
 
     @Override
-    public TopicDao getTopicDao() {
+    public QuizTopicsLastYearsDao getQuizTopicsLastYearsDao() {
         if(quizTopicsLastYearsDao != null) {
             return quizTopicsLastYearsDao;
         }
 
-        TopicDao dao;
+        QuizTopicsLastYearsDao dao;
         synchronized(this) {
             if(quizTopicsLastYearsDao == null) {
-                quizTopicsLastYearsDao = new TopicDaoImpl(this);
+                quizTopicsLastYearsDao = new QuizTopicsLastYearsDaoImpl(this);
             }
 
             dao = quizTopicsLastYearsDao;
+        }
+
+        return dao;
+    }
+
+    @Override
+    public BilgiKartiDao getBilgiKartiDao() {
+        if(bilgiKartiDao != null) {
+            return bilgiKartiDao;
+        }
+
+        BilgiKartiDao dao;
+        synchronized(this) {
+            if(bilgiKartiDao == null) {
+                bilgiKartiDao = new BilgiKartiDaoImpl(this);
+            }
+
+            dao = bilgiKartiDao;
+        }
+
+        return dao;
+    }
+
+    @Override
+    public TopicDao getTopicDao() {
+        if(topicDao != null) {
+            return topicDao;
+        }
+
+        TopicDao dao;
+        synchronized(this) {
+            if(topicDao == null) {
+                topicDao = new TopicDaoImpl(this);
+            }
+
+            dao = topicDao;
         }
 
         return dao;

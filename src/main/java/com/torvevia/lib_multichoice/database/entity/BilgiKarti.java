@@ -2,8 +2,8 @@ package com.torvevia.lib_multichoice.database.entity;
 
 import androidx.annotation.Keep;
 
-import h.s.c.f_2;
-import h.s.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity holding a card text q and an optional topic id; topicId may be null, q is checked
@@ -17,14 +17,14 @@ public final class BilgiKarti  {
     public final Integer topicId;
 
     public BilgiKarti(int id, String q, Integer topicId) {
-        j_2.e(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         this.id = id;
         this.q = q;
         this.topicId = topicId;
     }
 
     // Default-arguments constructor: bit 1 defaults id to 0, bit 4 defaults topicId to null.
-    public BilgiKarti(int id, String q, Integer topicId, int mask, f_2 marker) {
+    public BilgiKarti(int id, String q, Integer topicId, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets both bits, so id becomes 0 and topicId null whatever was passed;
         // mask 0 keeps all given values.
         this((mask & 1) != 0 ? 0 : id, q, (mask & 4) != 0 ? null : topicId);

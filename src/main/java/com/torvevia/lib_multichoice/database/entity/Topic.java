@@ -2,8 +2,8 @@ package com.torvevia.lib_multichoice.database.entity;
 
 import androidx.annotation.Keep;
 
-import h.s.c.f_2;
-import h.s.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity for a topic with its title and question count; id is the only mutable field.
@@ -16,14 +16,14 @@ public final class Topic  {
     public final String title;
 
     public Topic(int id, int countOfQuestions, String title) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.countOfQuestions = countOfQuestions;
         this.title = title;
     }
 
     // Default-arguments constructor: bit 1 defaults id to 0.
-    public Topic(int id, int countOfQuestions, String title, int mask, f_2 marker) {
+    public Topic(int id, int countOfQuestions, String title, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 gives id 0 regardless of the passed id; any other bit leaves all
         // arguments as given.
         this((mask & 1) != 0 ? 0 : id, countOfQuestions, title);

@@ -2,7 +2,7 @@ package com.torvevia.lib_multichoice.database.entity.corbadan;
 
 import androidx.annotation.Keep;
 
-import h.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity for a single word; wordId starts at 0 until set, word must be non-null.
@@ -14,7 +14,7 @@ public final class Word  {
     public final String word;
 
     public Word(String word) {
-        j_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
     }
 

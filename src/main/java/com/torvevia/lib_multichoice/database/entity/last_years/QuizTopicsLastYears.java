@@ -2,8 +2,8 @@ package com.torvevia.lib_multichoice.database.entity.last_years;
 
 import androidx.annotation.Keep;
 
-import h.s.c.f_2;
-import h.s.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity for a past-years quiz topic, same shape as Topic: mutable id, fixed title and question
@@ -17,14 +17,14 @@ public final class QuizTopicsLastYears  {
     public final String title;
 
     public QuizTopicsLastYears(int id, int countOfQuestions, String title) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.countOfQuestions = countOfQuestions;
         this.title = title;
     }
 
     // Default-arguments constructor: bit 1 defaults id to 0.
-    public QuizTopicsLastYears(int id, int countOfQuestions, String title, int mask, f_2 marker) {
+    public QuizTopicsLastYears(int id, int countOfQuestions, String title, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is honoured; for example mask 3 still just zeroes id and keeps
         // countOfQuestions and title.
         this((mask & 1) != 0 ? 0 : id, countOfQuestions, title);
