@@ -15,7 +15,6 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -107,10 +106,6 @@ public final class BilgiKartiDaoImpl implements BilgiKartiDao {
     }
 
     public BilgiKartiDaoImpl(RoomDatabase database) {
-        super();
-
         this.database = database;
-        new AtomicBoolean(false);
-        new AtomicBoolean(false);
     }
 }

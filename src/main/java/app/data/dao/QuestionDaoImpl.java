@@ -15,7 +15,6 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -194,38 +193,34 @@ public final class QuestionDaoImpl implements QuestionDao {
         int indexOfYear = cursor.getColumnIndex("year");
         int indexOfSemester = cursor.getColumnIndex("semester");
         // A missing id becomes 0, and missing text or integer columns become null.
-        int ID = indexOfId==-1?0:cursor.getInt(indexOfId);
-        String Q = indexOfQ==-1?null:cursor.getString(indexOfQ);
-        String A = indexOfA==-1?null:cursor.getString(indexOfA);
-        String B = indexOfB==-1?null:cursor.getString(indexOfB);
-        String C = indexOfC==-1?null:cursor.getString(indexOfC);
-        String D = indexOfD==-1?null:cursor.getString(indexOfD);
-        String E = indexOfE==-1?null:cursor.getString(indexOfE);
-        String ANSWER = indexOfAnswer==-1?null:cursor.getString(indexOfAnswer);
-        String IMAGE_PATH = indexOfImagePath==-1?null:cursor.getString(indexOfImagePath);
+        int _tmpId = indexOfId==-1?0:cursor.getInt(indexOfId);
+        String _tmpQ = indexOfQ==-1?null:cursor.getString(indexOfQ);
+        String _tmpA = indexOfA==-1?null:cursor.getString(indexOfA);
+        String _tmpB = indexOfB==-1?null:cursor.getString(indexOfB);
+        String _tmpC = indexOfC==-1?null:cursor.getString(indexOfC);
+        String _tmpD = indexOfD==-1?null:cursor.getString(indexOfD);
+        String _tmpE = indexOfE==-1?null:cursor.getString(indexOfE);
+        String _tmpAnswer = indexOfAnswer==-1?null:cursor.getString(indexOfAnswer);
+        String _tmpImagePath = indexOfImagePath==-1?null:cursor.getString(indexOfImagePath);
         // Either a missing column or a NULL value gives null for the nullable integers.
-        Integer order = ((indexOfOrder==-1)||cursor.isNull(indexOfOrder))?null:cursor.getInt(indexOfOrder);
-        String HEADER = indexOfHeader==-1?null:cursor.getString(indexOfHeader);
-        String EXPLANATION = indexOfExplanation==-1?null:cursor.getString(indexOfExplanation);
-        Integer level = ((indexOfLevel==-1)||cursor.isNull(indexOfLevel))?null:cursor.getInt(indexOfLevel);
-        Integer courseID = ((indexOfCourseId==-1)||cursor.isNull(indexOfCourseId))?null:cursor.getInt(indexOfCourseId);
-        Integer topicID = ((indexOfTopicId==-1)||cursor.isNull(indexOfTopicId))?null:cursor.getInt(indexOfTopicId);
-        Integer quizID = ((indexOfQuizId==-1)||cursor.isNull(indexOfQuizId))?null:cursor.getInt(indexOfQuizId);
-        Integer quizTypeID = ((indexOfQuizTypeId==-1)||cursor.isNull(indexOfQuizTypeId))?null:cursor.getInt(indexOfQuizTypeId);
-        String year = indexOfYear==-1?null:cursor.getString(indexOfYear);
-        Integer semester = ((indexOfSemester==-1)||cursor.isNull(indexOfSemester))?null:cursor.getInt(indexOfSemester);
+        Integer _tmpOrder = ((indexOfOrder==-1)||cursor.isNull(indexOfOrder))?null:cursor.getInt(indexOfOrder);
+        String _tmpHeader = indexOfHeader==-1?null:cursor.getString(indexOfHeader);
+        String _tmpExplanation = indexOfExplanation==-1?null:cursor.getString(indexOfExplanation);
+        Integer _tmpLevel = ((indexOfLevel==-1)||cursor.isNull(indexOfLevel))?null:cursor.getInt(indexOfLevel);
+        Integer _tmpCourseId = ((indexOfCourseId==-1)||cursor.isNull(indexOfCourseId))?null:cursor.getInt(indexOfCourseId);
+        Integer _tmpTopicId = ((indexOfTopicId==-1)||cursor.isNull(indexOfTopicId))?null:cursor.getInt(indexOfTopicId);
+        Integer _tmpQuizId = ((indexOfQuizId==-1)||cursor.isNull(indexOfQuizId))?null:cursor.getInt(indexOfQuizId);
+        Integer _tmpQuizTypeId = ((indexOfQuizTypeId==-1)||cursor.isNull(indexOfQuizTypeId))?null:cursor.getInt(indexOfQuizTypeId);
+        String _tmpYear = indexOfYear==-1?null:cursor.getString(indexOfYear);
+        Integer _tmpSemester = ((indexOfSemester==-1)||cursor.isNull(indexOfSemester))?null:cursor.getInt(indexOfSemester);
 
-        Question _item = new Question(ID, Q, A, B, C, D, E, ANSWER, IMAGE_PATH, order, HEADER, EXPLANATION,
-                level, courseID, topicID, quizID, quizTypeID, year, semester
+        Question _item = new Question(_tmpId, _tmpQ, _tmpA, _tmpB, _tmpC, _tmpD, _tmpE, _tmpAnswer, _tmpImagePath, _tmpOrder, _tmpHeader, _tmpExplanation,
+                _tmpLevel, _tmpCourseId, _tmpTopicId, _tmpQuizId, _tmpQuizTypeId, _tmpYear, _tmpSemester
         );
         return _item;
     }
 
     public QuestionDaoImpl(RoomDatabase database) {
-        super();
-
         this.database = database;
-        new AtomicBoolean(false);
-        new AtomicBoolean(false);
     }
 }

@@ -13,7 +13,6 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -25,8 +24,6 @@ public final class QuizTopicsLastYearsDaoImpl implements QuizTopicsLastYearsDao 
 
   public QuizTopicsLastYearsDaoImpl(RoomDatabase database) {
     this.database = database;
-    new AtomicBoolean(false);
-    new AtomicBoolean(false);
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 @Keep
 public final class BilgiKartiListesi extends ArrayList<BilgiKarti> {
     public boolean contains(BilgiKarti karti) {
-        return super.contains((Object)karti);
+        return super.contains(karti);
     }
 
     public int getSize() {
@@ -17,19 +17,19 @@ public final class BilgiKartiListesi extends ArrayList<BilgiKarti> {
     }
 
     public int indexOf(BilgiKarti karti) {
-        return super.indexOf((Object)karti);
+        return super.indexOf(karti);
     }
 
     public int lastIndexOf(BilgiKarti karti) {
-        return super.lastIndexOf((Object)karti);
+        return super.lastIndexOf(karti);
     }
 
     public boolean remove(BilgiKarti karti) {
-        return super.remove((Object)karti);
+        return super.remove(karti);
     }
 
     public BilgiKarti removeAt(int index) {
-        return (BilgiKarti)super.remove(index);
+        return super.remove(index);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 @Keep
 public final class QuestionList extends ArrayList<Question> {
     public boolean contains(Question question) {
-        return super.contains((Object)question);
+        return super.contains(question);
     }
 
     public int getSize() {
@@ -17,19 +17,19 @@ public final class QuestionList extends ArrayList<Question> {
     }
 
     public int indexOf(Question question) {
-        return super.indexOf((Object)question);
+        return super.indexOf(question);
     }
 
     public int lastIndexOf(Question question) {
-        return super.lastIndexOf((Object)question);
+        return super.lastIndexOf(question);
     }
 
     public boolean remove(Question question) {
-        return super.remove((Object)question);
+        return super.remove(question);
     }
 
     public Question removeAt(int index) {
-        return (Question)super.remove(index);
+        return super.remove(index);
     }
 
     /**

@@ -8,28 +8,28 @@ import java.util.ArrayList;
 
 @Keep
 public final class QuizLastYearsList extends ArrayList<QuizLastYears> {
-    public boolean contains(QuizLastYears years) {
-        return super.contains((Object)years);
+    public boolean contains(QuizLastYears quiz) {
+        return super.contains(quiz);
     }
 
     public int getSize() {
         return super.size();
     }
 
-    public int indexOf(QuizLastYears years) {
-        return super.indexOf((Object)years);
+    public int indexOf(QuizLastYears quiz) {
+        return super.indexOf(quiz);
     }
 
-    public int lastIndexOf(QuizLastYears years) {
-        return super.lastIndexOf((Object)years);
+    public int lastIndexOf(QuizLastYears quiz) {
+        return super.lastIndexOf(quiz);
     }
 
-    public boolean remove(QuizLastYears years) {
-        return super.remove((Object)years);
+    public boolean remove(QuizLastYears quiz) {
+        return super.remove(quiz);
     }
 
     public QuizLastYears removeAt(int index) {
-        return (QuizLastYears)super.remove(index);
+        return super.remove(index);
     }
 
     /**

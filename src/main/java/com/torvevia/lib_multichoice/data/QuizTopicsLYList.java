@@ -8,28 +8,28 @@ import java.util.ArrayList;
 
 @Keep
 public final class QuizTopicsLYList extends ArrayList<QuizTopicsLastYears> {
-    public boolean contains(QuizTopicsLastYears years) {
-        return super.contains((Object)years);
+    public boolean contains(QuizTopicsLastYears topic) {
+        return super.contains(topic);
     }
 
     public int getSize() {
         return super.size();
     }
 
-    public int indexOf(QuizTopicsLastYears years) {
-        return super.indexOf((Object)years);
+    public int indexOf(QuizTopicsLastYears topic) {
+        return super.indexOf(topic);
     }
 
-    public int lastIndexOf(QuizTopicsLastYears years) {
-        return super.lastIndexOf((Object)years);
+    public int lastIndexOf(QuizTopicsLastYears topic) {
+        return super.lastIndexOf(topic);
     }
 
-    public boolean remove(QuizTopicsLastYears years) {
-        return super.remove((Object)years);
+    public boolean remove(QuizTopicsLastYears topic) {
+        return super.remove(topic);
     }
 
     public QuizTopicsLastYears removeAt(int index) {
-        return (QuizTopicsLastYears)super.remove(index);
+        return super.remove(index);
     }
 
     /**

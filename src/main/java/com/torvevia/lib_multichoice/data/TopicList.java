@@ -9,7 +9,7 @@ import java.util.ArrayList;
 @Keep
 public final class TopicList extends ArrayList<Topic> {
     public boolean contains(Topic topic) {
-        return super.contains((Object)topic);
+        return super.contains(topic);
     }
 
     public int getSize() {
@@ -17,19 +17,19 @@ public final class TopicList extends ArrayList<Topic> {
     }
 
     public int indexOf(Topic topic) {
-        return super.indexOf((Object)topic);
+        return super.indexOf(topic);
     }
 
     public int lastIndexOf(Topic topic) {
-        return super.lastIndexOf((Object)topic);
+        return super.lastIndexOf(topic);
     }
 
     public boolean remove(Topic topic) {
-        return super.remove((Object)topic);
+        return super.remove(topic);
     }
 
     public Topic removeAt(int index) {
-        return (Topic)super.remove(index);
+        return super.remove(index);
     }
 
     /**

@@ -225,8 +225,8 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         }
         // The final false is passed unchanged into the configuration together with the helper
         // built above.
-        SupportSQLiteOpenHelper.Configuration sql = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).noBackupDirectory(false).build();
-        return config.sqliteOpenHelperFactory.create(sql);
+        SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).noBackupDirectory(false).build();
+        return config.sqliteOpenHelperFactory.create(sqliteConfig);
     }
 
     @Override
