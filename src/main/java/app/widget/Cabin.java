@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import l.a.a.a.b_2;
+import ru.github.igla.ferriswheel.CabinStyle;
 
 /**
  * One cabin. Its measures are in cabin units (a cabin is SIZE units wide) and are scaled to pixels
@@ -52,13 +52,13 @@ public final class Cabin {
 
     public final Paint stripePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public Cabin(int index, b_2 style) {
+    public Cabin(int index, CabinStyle style) {
         this.index = index;
         this.cabinPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.cabinPaint.setStyle(Paint.Style.STROKE);
-        this.cabinPaint.setColor(style.lineColor);
+        this.cabinPaint.setColor(style.getColorLineStroke());
         this.cabinPaintFill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        this.cabinPaintFill.setColor(style.fillColor);
-        this.stripePaint.setColor(style.lineColor);
+        this.cabinPaintFill.setColor(style.getColorFill());
+        this.stripePaint.setColor(style.getColorLineStroke());
     }
 }

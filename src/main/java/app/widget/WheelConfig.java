@@ -3,7 +3,7 @@ package app.widget;
 import java.util.Collections;
 import java.util.List;
 
-import l.a.a.a.b_2;
+import ru.github.igla.ferriswheel.CabinStyle;
 
 /**
  * What the wheel shows: how many cabins, their styles (used in turn, so fewer styles than cabins
@@ -13,7 +13,7 @@ public final class WheelConfig {
 
     public int numberOfCabins = 8;
 
-    public List<b_2> cabinStyles = Collections.singletonList(new b_2(0xFF6EABDF, 0xFF000000));
+    public List<CabinStyle> cabinStyles = Collections.singletonList(new CabinStyle(0xFF6EABDF, 0xFF000000));
 
     public int outerRingColor = 0xFFB0BEC5;
 

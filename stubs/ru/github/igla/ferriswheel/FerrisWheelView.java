@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.widget.WheelConfig;
 import app.widget.WheelDrawable;
-import l.a.a.a.b_2;
 
 public class FerrisWheelView extends View {
     // One full turn of the wheel.
@@ -34,7 +33,7 @@ public class FerrisWheelView extends View {
         this.wheelDrawable.applyConfig(this.config);
     }
 
-    public void setCabinColors(List<b_2> colors) {
+    public void setCabinColors(List<CabinStyle> colors) {
         this.config.cabinStyles = colors;
         this.wheelDrawable.applyConfig(this.config);
         invalidate();

@@ -1,26 +1,26 @@
 package app.ads.interstitial;
 
-import e.b.b.b.a.c_2;
-import e.b.b.b.a.e_2;
-import e.b.b.b.a.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Reloads a fresh ad after one is dismissed, so the next show has one ready; other events are
  * ignored.
  */
-public final class InterstitialAdListener extends c_2 {
-    public final k_2 interstitial;
+public final class InterstitialAdListener extends AdListener {
+    public final InterstitialAd interstitial;
 
-    public InterstitialAdListener(k_2 interstitial) {
+    public InterstitialAdListener(InterstitialAd interstitial) {
         this.interstitial = interstitial;
     }
 
-    @Override public void m(int errorCode) {}
-    @Override public void D() {}
-    @Override public void z() {}
-    @Override public void c() {
+    @Override public void onAdFailedToLoad(int errorCode) {}
+    @Override public void onAdLoaded() {}
+    @Override public void onAdLeftApplication() {}
+    @Override public void onAdClosed() {
         // A new default request is sent each time, so every show is followed by exactly one new
         // load.
-        interstitial.a( new e_2.a().a());}
-    @Override public void G() {}
+        interstitial.loadAd( new AdRequest.Builder().build());}
+    @Override public void onAdOpened() {}
 }

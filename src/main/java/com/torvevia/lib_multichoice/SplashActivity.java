@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import b.a.k0;
 
 import com.torvevia.lib_multichoice.database.entity.Topic;
 import com.torvevia.lib_multichoice.main.MainActivity;
@@ -19,19 +18,23 @@ import app.quiz.ScreenActivity;
 import app.quiz.infocard.viewmodel.CourseViewModel;
 import app.quiz.infocard.viewmodel.TopicViewModel;
 
-import d.p.g0;
-import d.p.n;
-import d.p.p0;
-
-import e.b.d.q.h_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.github.igla.ferriswheel.CabinStyle;
 import ru.github.igla.ferriswheel.FerrisWheelView;
 
 /**
@@ -44,8 +47,8 @@ public final class SplashActivity extends ScreenActivity {
     public HashMap viewCache;
 
 
-    public final Lazy quizViewModel$delegate;
-    public final Lazy topicViewModel$delegate;
+    public final Lazy courseViewModelLazy;
+    public final Lazy topicViewModelLazy;
     /**
      * Counts finished loads; each of the two observers adds one, so MainActivity starts only on
      * the second.
@@ -59,11 +62,10 @@ public final class SplashActivity extends ScreenActivity {
         FerrisWheelView wheelView = (FerrisWheelView) this.findCachedView(R.id.ferrisWheelView);
         // Five cabin colours shared across the ten cabins set below.
         String[] materialColors = new String[]{"#6eabdf", "#ffb140", "#ce4d5b", "#96bd58", "#ed7a50"};
-        ArrayList<l.a.a.a.b_2> colorList = new ArrayList<>(materialColors.length);
+        ArrayList<CabinStyle> colorList = new ArrayList<>(materialColors.length);
 
         for (String colorCode : materialColors) {
-            // The second argument, -16777216, is 0xFF000000, which is opaque black as an ARGB int.
-            colorList.add(new l.a.a.a.b_2(Color.parseColor(colorCode), -16777216));
+            colorList.add(new CabinStyle(Color.parseColor(colorCode), Color.BLACK));
         }
 
         wheelView.setCabinColors(colorList);
@@ -73,12 +75,12 @@ public final class SplashActivity extends ScreenActivity {
         // afterwards.
         QuizState state = QuizState.instance;
         List<Topic> topics = QuizState.topics;
-        CourseViewModel courseViewModel = (CourseViewModel) this.quizViewModel$delegate.getValue();
-        n.a(p0.q(courseViewModel.repository.getTopics(), k0.b()), p0.t(courseViewModel).getCoroutineContext(), 0L, 2).observe(this, new g0() {
+        CourseViewModel courseViewModel = (CourseViewModel) this.courseViewModelLazy.getValue();
+        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(courseViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(courseViewModel).getCoroutineContext()).observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 List list = (List) value;
-                List loaded = h.p.b_2.f(list);
+                List loaded = CollectionsKt.toMutableList(list);
                 QuizState state = QuizState.instance;
                 // Stored on the shared QuizState so MainActivity can read it without reloading.
                 QuizState.topics = loaded;
@@ -88,9 +90,9 @@ public final class SplashActivity extends ScreenActivity {
                     ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).stopAnimation();
                     Context baseContext = SplashActivity.this.getBaseContext();
                     Intent intent = new Intent(baseContext, MainActivity.class);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
-                    // an activity from a non-activity Context such as the base context.
-                    intent.addFlags(268435456);
+                    // Required when starting an activity from a non-activity Context such as the
+                    // base context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     baseContext.startActivity(intent);
                     // Finishes the splash screen so Back from the main screen does not return
                     // here.
@@ -100,12 +102,12 @@ public final class SplashActivity extends ScreenActivity {
         });
         // The topic load runs in parallel with the course load; their completion order is not
         // fixed, hence the shared counter.
-        TopicViewModel topicViewModel = (TopicViewModel) this.topicViewModel$delegate.getValue();
-        n.a(p0.q(topicViewModel.repository.getTopics(), k0.b()), p0.t(topicViewModel).getCoroutineContext(), 0L, 2).observe(this, new g0() {
+        TopicViewModel topicViewModel = (TopicViewModel) this.topicViewModelLazy.getValue();
+        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(topicViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(topicViewModel).getCoroutineContext()).observe(this, new Observer() {
             @Override
-            public void d(Object value) {
+            public void onChanged(Object value) {
                 List list = (List) value;
-                List loaded = h.p.b_2.f(list);
+                List loaded = CollectionsKt.toMutableList(list);
                 QuizState state = QuizState.instance;
                 QuizState.lastYearsTopics = loaded;
                 SplashActivity activity = SplashActivity.this;
@@ -114,7 +116,7 @@ public final class SplashActivity extends ScreenActivity {
                     ((FerrisWheelView) activity.findCachedView(R.id.ferrisWheelView)).stopAnimation();
                     Context baseContext = SplashActivity.this.getBaseContext();
                     Intent intent = new Intent(baseContext, MainActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     baseContext.startActivity(intent);
                     SplashActivity.this.finish();
                 }
@@ -145,7 +147,7 @@ public final class SplashActivity extends ScreenActivity {
 
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both view models are resolved on first getValue(), not during construction.
-        this.quizViewModel$delegate = h_2.G(mode, new QuizViewModelProvider(this, null, null));
-        this.topicViewModel$delegate = h_2.G(mode, new TopicViewModelProvider(this, null, null));
+        this.courseViewModelLazy = LazyKt.lazy(mode, new QuizViewModelProvider(this, null, null));
+        this.topicViewModelLazy = LazyKt.lazy(mode, new TopicViewModelProvider(this, null, null));
     }
 }

@@ -6,25 +6,23 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.shashank.sony.fancydialoglib.FancyAlertDialog;
+import com.shashank.sony.fancydialoglib.Icon;
 
 import app.quiz.R;
-import app.databinding.DrawableIds;
-import app.databinding.ViewIds;
 import app.quiz.ScreenActivity;
 import app.ui.main.MainFragment;
 import app.quiz.databinding.MountainsBinding;
 
 import androidx.fragment.app.FragmentManager;
-import d.m.d.z;
+import androidx.fragment.app.FragmentTransaction;
 
-import e.b.d.q.h_2;
-import e.d.a.a.d_2;
+import common.util.AppUtils;
 
 import kotlin.Lazy;
-import h.s.c.j_2;
-
-import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the main fragment, loads a banner ad and loops a zoom animation on the mountains image; it
@@ -36,50 +34,49 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
      * Binding is resolved lazily through this delegate, so getBinding must not be called before
      * the layout is set.
      */
-    public final Lazy bindingDelegate = h_2.p(this);
+    public final Lazy bindingDelegate = AppUtils.bindingOf(this);
     public Animation animZoomIn;
     public Animation animZoomOut;
 
 
     public MainActivity() {
-        super((int)R.layout.activity_main);
+        super(R.layout.activity_main);
     }
 
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        j_2.d(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         // With nothing ever added the count is 0, which falls to the default back handling.
         int backStackSize = fragmentManager.getBackStackEntryCount();
         // Only the main fragment is left: ask before leaving the app.
         if (backStackSize == 1) {
 
-            e.d.a.a.b_2.b_3 dialogBuilder = new e.d.a.a.b_2.b_3(this);
-            dialogBuilder.a_5 = this.getResources().getString(R.string.exit);
-            dialogBuilder.m = Color.parseColor("#42A5F5");
-            dialogBuilder.b = this.getResources().getString(R.string.are_you_sure_to_exit);
-            dialogBuilder.d = this.getResources().getString(R.string.cancel);
-            dialogBuilder.k = Color.parseColor("#42A5F5");
+            FancyAlertDialog.Builder dialogBuilder = new FancyAlertDialog.Builder(this);
+            dialogBuilder.setTitle(this.getResources().getString(R.string.exit));
+            dialogBuilder.setBackgroundColor(Color.parseColor("#42A5F5"));
+            dialogBuilder.setMessage(this.getResources().getString(R.string.are_you_sure_to_exit));
+            dialogBuilder.setNegativeBtnText(this.getResources().getString(R.string.cancel));
+            dialogBuilder.setPositiveBtnBackground(Color.parseColor("#42A5F5"));
 
-            dialogBuilder.c = this.getResources().getString(R.string.close);
-            dialogBuilder.l = Color.parseColor("#42A5F5");
+            dialogBuilder.setPositiveBtnText(this.getResources().getString(R.string.close));
+            dialogBuilder.setNegativeBtnBackground(Color.parseColor("#42A5F5"));
 
-            dialogBuilder.h = e.d.a.a.a.POP;
-            dialogBuilder.n = true;
-            dialogBuilder.f = DrawableIds.break_time;
-            dialogBuilder.g = d_2.Visible;
+            dialogBuilder.setAnimation(com.shashank.sony.fancydialoglib.Animation.POP);
+            dialogBuilder.isCancellable(true);
+            dialogBuilder.setIcon(R.drawable.break_time, Icon.Visible);
             // Confirming pops the whole back stack before finishing, so no fragment remains when
             // the activity closes.
-            dialogBuilder.i = () -> {
+            dialogBuilder.OnPositiveClicked(() -> {
                 FragmentManager fm = MainActivity.this.getSupportFragmentManager();
                 fm.popBackStack();
                 finishApp(this);
-            };
+            });
             // Cancel does nothing, which leaves the dialog as the only effect of pressing back at
             // the root.
-            dialogBuilder.j = NoOpCallback.INSTANCE;
+            dialogBuilder.OnNegativeClicked(NoOpCallback.INSTANCE);
 
-            dialogBuilder.a();
+            dialogBuilder.build();
 
         } else {
             // Deeper in the stack, back is passed to the normal dispatcher, which pops one
@@ -94,48 +91,48 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.b.b.b.a.e_2 adRequest = (new e.b.b.b.a.e_2.a()).a();
-        ((AdView)this.findViewById(ViewIds.adView)).loadAd(adRequest);
+        AdRequest adRequest = (new AdRequest.Builder()).build();
+        ((AdView)this.findViewById(R.id.adView)).loadAd(adRequest);
         Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
-        j_2.d(animation, "AnimationUtils.loadAnima…nContext, R.anim.zoom_in)");
+        Intrinsics.checkNotNullExpressionValue(animation, "AnimationUtils.loadAnima…nContext, R.anim.zoom_in)");
 
         this.animZoomIn = animation;
         animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_out);
-        j_2.d(animation, "AnimationUtils.loadAnima…Context, R.anim.zoom_out)");
+        Intrinsics.checkNotNullExpressionValue(animation, "AnimationUtils.loadAnima…Context, R.anim.zoom_out)");
 
         this.animZoomOut = animation;
         Animation zoomAnimation = this.animZoomIn;
         if (zoomAnimation == null) {
-            j_2.l("animZoomIn");
+            Intrinsics.throwUninitializedPropertyAccessException("animZoomIn");
             throw null;
         } else {
             // Both animations report to this activity so onAnimationEnd can start the other one,
             // forming an endless loop.
-            zoomAnimation.setAnimationListener((Animation.AnimationListener)this);
+            zoomAnimation.setAnimationListener(this);
             zoomAnimation = this.animZoomOut;
             if (zoomAnimation == null) {
-                j_2.l("animZoomOut");
+                Intrinsics.throwUninitializedPropertyAccessException("animZoomOut");
                 throw null;
             } else {
-                zoomAnimation.setAnimationListener((Animation.AnimationListener)this);
+                zoomAnimation.setAnimationListener(this);
                 ImageView mountainsImage = this.getBinding().mountainsImage;
                 Animation zoomIn = this.animZoomIn;
                 if (zoomIn == null) {
-                    j_2.l("animZoomIn");
+                    Intrinsics.throwUninitializedPropertyAccessException("animZoomIn");
                     throw null;
                 } else {
                     mountainsImage.startAnimation(zoomIn);
-                    FragmentManager fragmentManager1 = this.getSupportFragmentManager();
-                    if (fragmentManager1 == null) throw null;
+                    FragmentManager fragmentManager = this.getSupportFragmentManager();
+                    if (fragmentManager == null) throw null;
                     else if (savedInstanceState == null) {
 
                         // Adding to the back stack with this tag is what makes the size-1 check in
                         // onBackPressed detect the root screen; a recreated activity gets its
                         // fragments and back stack back from the saved state.
-                        z transaction = new d.m.d.a(fragmentManager1);
-                        transaction.f(ViewIds.frameLayout, new MainFragment());
-                        transaction.c("tagMainFragment");
-                        transaction.d();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.replace(R.id.frameLayout, new MainFragment());
+                        transaction.addToBackStack("tagMainFragment");
+                        transaction.commit();
                     }
                 }
             }
@@ -147,10 +144,10 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
 
     // Alternates zoom in and zoom out on the mountains image.
     public void onAnimationEnd(Animation animation) {
-        j_2.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         Animation zoomIn = this.animZoomIn;
         if (zoomIn == null) {
-            j_2.l("animZoomIn");
+            Intrinsics.throwUninitializedPropertyAccessException("animZoomIn");
             throw null;
         } else {
             // Compared by identity: only the exact animation instances loaded in onCreate advance
@@ -159,21 +156,21 @@ public final class MainActivity extends ScreenActivity implements Animation.Anim
                 ImageView mountainsImage = this.getBinding().mountainsImage;
                 Animation zoomOut = this.animZoomOut;
                 if (zoomOut == null) {
-                    j_2.l("animZoomOut");
+                    Intrinsics.throwUninitializedPropertyAccessException("animZoomOut");
                     throw null;
                 }
                 mountainsImage.startAnimation(zoomOut);
             } else {
                 Animation zoomOut = this.animZoomOut;
                 if (zoomOut == null) {
-                    j_2.l("animZoomOut");
+                    Intrinsics.throwUninitializedPropertyAccessException("animZoomOut");
                     throw null;
                 }
                 if (animation == zoomOut) {
                     ImageView mountainsImage = this.getBinding().mountainsImage;
                     Animation nextZoomIn = this.animZoomIn;
                     if (nextZoomIn == null) {
-                        j_2.l("animZoomIn");
+                        Intrinsics.throwUninitializedPropertyAccessException("animZoomIn");
                         throw null;
                     }
                     mountainsImage.startAnimation(nextZoomIn);

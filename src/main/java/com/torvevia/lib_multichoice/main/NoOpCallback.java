@@ -1,14 +1,14 @@
 package com.torvevia.lib_multichoice.main;
 
-import e.d.a.a.c_2;
+import com.shashank.sony.fancydialoglib.FancyAlertDialogListener;
 
 /**
  * Callback that ignores the event; a single shared instance is enough since it holds no state.
  */
-public final class NoOpCallback implements c_2 {
+public final class NoOpCallback implements FancyAlertDialogListener {
 
     @Override
-    public final void a() {
+    public final void OnClick() {
     }
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds (com.google.android.gms.ads.MobileAds):
+// initialize does nothing; no ad service is contacted.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context) {
+    }
+}
