@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -20,10 +21,7 @@ public final class WheelDrawable extends Drawable {
   public final Context context;
 
   public final Drawable.Callback callback;
-  /**
-   * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-   */
-  public final Paint paint = new Paint(1);
+  public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
   public WheelModel renderer;
 
@@ -266,9 +264,9 @@ public final class WheelDrawable extends Drawable {
       canvas.drawRoundRect(base, cornerRadius, cornerRadius, geometry.basePaint);
       geometry.drawCircle(canvas, geometry.center, geometry.hubRadius, geometry.hubPaint);
       geometry.drawCircle(canvas, geometry.center, geometry.axleRadius, geometry.axlePaint);
-      // The star is drawn only while the owner state holds a marker. Its path is still rebuilt on
+      // The star is drawn only while the configuration holds a marker. Its path is still rebuilt on
       // every dirty pass.
-      if (geometry.owner.state.marker != null) {
+      if (geometry.owner.config.marker != null) {
         canvas.drawPath((Path) geometry.starPath.getValue(), (Paint) geometry.starPaint.getValue());
       }
     }
@@ -296,9 +294,9 @@ public final class WheelDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    // -3 and -2 are PixelFormat.TRANSLUCENT and PixelFormat.TRANSPARENT: the wheel leaves most of
-    // its bounds undrawn, so it is never opaque, and with alpha 0 it draws nothing.
-    return this.paint.getAlpha() > 0 ? -3 : -2;
+    // The wheel leaves most of its bounds undrawn, so it is never opaque, and with alpha 0 it
+    // draws nothing.
+    return this.paint.getAlpha() > 0 ? PixelFormat.TRANSLUCENT : PixelFormat.TRANSPARENT;
   }
 
   @Override
@@ -317,10 +315,10 @@ public final class WheelDrawable extends Drawable {
   }
 
   @Override
-  public void setAlpha(int i) {
+  public void setAlpha(int alpha) {
     // The alpha and color filter go only to this paint, which getOpacity reads. The wheel itself
     // is drawn with the model's own paints.
-    this.paint.setAlpha(i);
+    this.paint.setAlpha(alpha);
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class WheelGeometry {
 
     public WheelGeometry(WheelModel owner) {
         this.owner = owner;
-        WheelConfig config = owner.state;
+        WheelConfig config = owner.config;
         this.outerRingPaint.setColor(config.outerRingColor);
         this.framePaint.setColor(config.frameColor);
         this.rimPaint.setColor(config.rimColor);
@@ -87,7 +87,7 @@ public final class WheelGeometry {
         this.axlePaint.setColor(config.axleColor);
         this.starPaint = LazyKt.lazy(() -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(owner.state.marker);
+            paint.setColor(owner.config.marker);
             return paint;
         });
     }

@@ -18,7 +18,7 @@ public final class WheelModel {
      */
     public final Drawable.Callback callback;
 
-    public final WheelConfig state;
+    public final WheelConfig config;
 
     private final WheelGeometry geometry;
 
@@ -30,7 +30,7 @@ public final class WheelModel {
 
     public WheelModel(Drawable.Callback callback, Context context, WheelConfig config, Rect bounds) {
         this.callback = callback;
-        this.state = config;
+        this.config = config;
         this.geometry = new WheelGeometry(this);
         this.cabins = buildCabins(config);
         layout(bounds, context.getResources().getConfiguration().orientation);

@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-
 import com.torvevia.lib_multichoice.database.entity.Topic;
+import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears;
 import com.torvevia.lib_multichoice.main.MainActivity;
 
 import app.quiz.R;
@@ -71,17 +71,11 @@ public final class SplashActivity extends ScreenActivity {
         wheelView.setCabinColors(colorList);
         wheelView.setNumberOfCabins(10);
         wheelView.startAnimation();
-        // Read here for their side effects on class loading only; neither local is used
-        // afterwards.
-        QuizState state = QuizState.instance;
-        List<Topic> topics = QuizState.topics;
         CourseViewModel courseViewModel = (CourseViewModel) this.courseViewModelLazy.getValue();
-        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(courseViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(courseViewModel).getCoroutineContext()).observe(this, new Observer() {
+        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(courseViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(courseViewModel).getCoroutineContext()).observe(this, new Observer<List<Topic>>() {
             @Override
-            public void onChanged(Object value) {
-                List list = (List) value;
+            public void onChanged(List<Topic> list) {
                 List loaded = CollectionsKt.toMutableList(list);
-                QuizState state = QuizState.instance;
                 // Stored on the shared QuizState so MainActivity can read it without reloading.
                 QuizState.topics = loaded;
                 SplashActivity activity = SplashActivity.this;
@@ -103,12 +97,10 @@ public final class SplashActivity extends ScreenActivity {
         // The topic load runs in parallel with the course load; their completion order is not
         // fixed, hence the shared counter.
         TopicViewModel topicViewModel = (TopicViewModel) this.topicViewModelLazy.getValue();
-        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(topicViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(topicViewModel).getCoroutineContext()).observe(this, new Observer() {
+        FlowLiveDataConversions.asLiveData(FlowKt.flowOn(topicViewModel.repository.getTopics(), Dispatchers.getIO()), ViewModelKt.getViewModelScope(topicViewModel).getCoroutineContext()).observe(this, new Observer<List<QuizTopicsLastYears>>() {
             @Override
-            public void onChanged(Object value) {
-                List list = (List) value;
+            public void onChanged(List<QuizTopicsLastYears> list) {
                 List loaded = CollectionsKt.toMutableList(list);
-                QuizState state = QuizState.instance;
                 QuizState.lastYearsTopics = loaded;
                 SplashActivity activity = SplashActivity.this;
                 // Opens the main screen once both lists have loaded
