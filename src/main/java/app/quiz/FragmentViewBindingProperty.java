@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -23,7 +24,7 @@ public final class FragmentViewBindingProperty implements ReadOnlyProperty {
         ViewDataBinding binding = tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
         if (binding == null) {
             View view = this.fragment.requireView();
-            binding = d.l.f_2.a(view);
+            binding = DataBindingUtil.bind(view);
             // The binding is given the fragment's view lifecycle owner before it is cached, so a cached
             // binding never misses this call.
             binding.setLifecycleOwner(thisFragment.getViewLifecycleOwner());

@@ -58,7 +58,7 @@ public class MountainsBindingImpl extends MountainsBinding {
         );
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // mark every binding dirty and schedule the first rebind
         invalidateAll();
     }

@@ -19,9 +19,9 @@ import com.torvevia.lib_multichoice.database.entity.Question;
 import app.databinding.ViewIds;
 import app.quiz.stats.QuizStatsViewModel;
 
-import d.b.k.k_2.i_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import d.p.f0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         pageCounterText.setTag(null);
         headerText.setTag(null);
         resultText.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // mark every binding dirty and schedule the first rebind
         invalidateAll();
     }
@@ -124,13 +124,13 @@ public class QuestionBindingImpl extends QuestionBinding {
         LiveData<Boolean> loading = null;
         LiveData<Boolean> timer = null;
         LiveData<Boolean> finished = null;
-        String single_str = null;
-        String score_str = null;
-        String str = null, full_str = null;
-        int viewDirtyFlagsViewmodelLoadingGone;
+        String indexText = null;
+        String scoreText = null;
+        String counterStart = null, counterText = null;
+        int pageCounterVisibility;
         boolean hasNext = false;
-        int Viewmodel;
-        List<Question> viewmodelGetQuestions = null;
+        int value;
+        List<Question> questions = null;
 
         // 0xff covers the six field bits (0x1 to 0x20), the view model bit 0x40 and the initial
         // bit 0x80.
@@ -142,24 +142,24 @@ public class QuestionBindingImpl extends QuestionBinding {
                 if (viewModel != null) index = viewModel.index;
                 updateLiveDataRegistration(0, index);
 
-                Viewmodel = ViewDataBinding.safeUnbox(index != null ? (Integer) index.getValue() : null);
-                single_str = String.valueOf(Viewmodel);
+                value = ViewDataBinding.safeUnbox(index != null ? index.getValue() : null);
+                indexText = String.valueOf(value);
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
-                    viewmodelGetQuestions = viewModel.getQuestions();
+                    questions = viewModel.getQuestions();
                     qIndex = viewModel.qIndex;
                 }
                 updateLiveDataRegistration(2, qIndex);
 
-                int questionCount = viewmodelGetQuestions != null ? viewmodelGetQuestions.size() : 0;
+                int questionCount = questions != null ? questions.size() : 0;
                 // The displayed count is qIndex plus one against the list size, e.g.
                 // qIndex 4 with 10 questions shows "5 / 10"; an empty or missing list shows 0.
-                Viewmodel = ViewDataBinding.safeUnbox(qIndex != null ? (Integer) qIndex.getValue() : null) + 1;
+                value = ViewDataBinding.safeUnbox(qIndex != null ? qIndex.getValue() : null) + 1;
 
-                str = "" + Viewmodel + " / ";
-                full_str = str + questionCount;
+                counterStart = "" + value + " / ";
+                counterText = counterStart + questionCount;
             }
 
             if ((dirtyFlags & 0xcaL) != 0) {
@@ -173,23 +173,23 @@ public class QuestionBindingImpl extends QuestionBinding {
 
                 // Next is enabled only when the timer is false and finished is true; a null view
                 // model gives false for both and disables it.
-                hasNext = ViewDataBinding.safeUnbox(timer != null ? (Boolean) timer.getValue() : null) ^ true;
-                hasNext = ViewDataBinding.safeUnbox(finished != null ? (Boolean) finished.getValue() : null) & hasNext;
+                hasNext = ViewDataBinding.safeUnbox(timer != null ? timer.getValue() : null) ^ true;
+                hasNext = ViewDataBinding.safeUnbox(finished != null ? finished.getValue() : null) & hasNext;
             }
 
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) score = viewModel.score;
                 updateLiveDataRegistration(4, score);
 
-                Viewmodel = ViewDataBinding.safeUnbox(score != null ? (Integer) score.getValue() : null);
-                score_str = String.valueOf(Viewmodel);
+                value = ViewDataBinding.safeUnbox(score != null ? score.getValue() : null);
+                scoreText = String.valueOf(value);
             }
 
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) loading = viewModel.loading;
                 updateLiveDataRegistration(5, loading);
 
-                boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
+                boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
                 if ((dirtyFlags & 0xe0L) != 0) {
                     // Bits 0x100 and 0x200 record the loading branch taken; no later check in this
                     // method reads them.
@@ -198,27 +198,27 @@ public class QuestionBindingImpl extends QuestionBinding {
                 }
                 // While loading the counter is hidden with GONE (8); otherwise it shows with
                 // VISIBLE (0).
-                viewDirtyFlagsViewmodelLoadingGone = isLoading ? GONE : VISIBLE;
+                pageCounterVisibility = isLoading ? GONE : VISIBLE;
             } else {
-                viewDirtyFlagsViewmodelLoadingGone = VISIBLE;
+                pageCounterVisibility = VISIBLE;
             }
-        } else viewDirtyFlagsViewmodelLoadingGone = VISIBLE;
+        } else pageCounterVisibility = VISIBLE;
         // Views are written only when their section's bits are set, so untouched views keep their
         // previous values.
         if ((dirtyFlags & 0xcaL) != 0) this.nextButton.setEnabled(hasNext);
 
         if ((dirtyFlags & 0xc4L) != 0)
-            i_2.b1(this.pageCounterText, full_str);
+            TextViewBindingAdapter.setText(this.pageCounterText, counterText);
 
         if ((dirtyFlags & 0xe0L) != 0)
-            this.pageCounterText.setVisibility(viewDirtyFlagsViewmodelLoadingGone);
+            this.pageCounterText.setVisibility(pageCounterVisibility);
 
         if ((dirtyFlags & 0xd0L) != 0)
-            i_2.b1(this.headerText, score_str);
+            TextViewBindingAdapter.setText(this.headerText, scoreText);
 
         // resultText shows the raw index, unlike the counter which adds one.
         if ((dirtyFlags & 0xc1L) != 0)
-            i_2.b1(this.resultText, single_str);
+            TextViewBindingAdapter.setText(this.resultText, indexText);
     }
 
     @Override
@@ -265,23 +265,23 @@ public class QuestionBindingImpl extends QuestionBinding {
         // qIndex, 3 finished, 4 score, 5 loading.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIndex((f0) object, fieldId);
+                return onChangeViewModelIndex((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelTimer((f0) object, fieldId);
+                return onChangeViewModelTimer((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelQIndex((f0) object, fieldId);
+                return onChangeViewModelQIndex((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelFinished((f0) object, fieldId);
+                return onChangeViewModelFinished((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelScore((f0) object, fieldId);
+                return onChangeViewModelScore((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelLoading((f0) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // field id 0 means the whole observed value changed
-    private boolean onChangeViewModelIndex(f0 index, int fieldId) {
+    private boolean onChangeViewModelIndex(MutableLiveData index, int fieldId) {
         // Only fieldId 0 counts as a change; other ids leave the flags alone and return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -292,7 +292,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTimer(f0 timer, int fieldId) {
+    private boolean onChangeViewModelTimer(MutableLiveData timer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -302,7 +302,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelQIndex(f0 qIndex, int fieldId) {
+    private boolean onChangeViewModelQIndex(MutableLiveData qIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -312,7 +312,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFinished(f0 finished, int fieldId) {
+    private boolean onChangeViewModelFinished(MutableLiveData finished, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -322,7 +322,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelScore(f0 score, int fieldId) {
+    private boolean onChangeViewModelScore(MutableLiveData score, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -332,7 +332,7 @@ public class QuestionBindingImpl extends QuestionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLoading(f0 loading, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;

@@ -130,20 +130,20 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         // loading, qIndex, score and timer.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIndex((d.p.f0) object, fieldId);
+                return onChangeViewModelIndex((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelLoading((d.p.f0) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelQIndex((d.p.f0) object, fieldId);
+                return onChangeViewModelQIndex((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelScore((d.p.f0) object, fieldId);
+                return onChangeViewModelScore((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelTimer((d.p.f0) object, fieldId);
+                return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     // field id 0 marks a change of the whole observed value
-    private boolean onChangeViewModelIndex(d.p.f0 ViewModelIndex, int fieldId) {
+    private boolean onChangeViewModelIndex(androidx.lifecycle.MutableLiveData ViewModelIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -154,7 +154,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(d.p.f0 ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData ViewModelLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -165,7 +165,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelQIndex(d.p.f0 ViewModelQIndex, int fieldId) {
+    private boolean onChangeViewModelQIndex(androidx.lifecycle.MutableLiveData ViewModelQIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -176,7 +176,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelScore(d.p.f0 ViewModelScore, int fieldId) {
+    private boolean onChangeViewModelScore(androidx.lifecycle.MutableLiveData ViewModelScore, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -187,7 +187,7 @@ public class QuestionBindingImpl2 extends ResultBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTimer(d.p.f0 ViewModelTimer, int fieldId) {
+    private boolean onChangeViewModelTimer(androidx.lifecycle.MutableLiveData ViewModelTimer, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

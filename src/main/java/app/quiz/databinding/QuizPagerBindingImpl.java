@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdView;
 import app.databinding.ViewIds;
 import app.quiz.infocard.CounterViewModel;
 
-import d.b.k.k_2.i_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import d.p.f0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The type Quiz pager binding.
@@ -71,7 +71,7 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
         rootLayout.setTag(null);
         pageCounter.setTag(null);
         // Tags the root with this binding so later lookups on the same view return this instance.
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // mark every binding dirty and schedule the first rebind
         invalidateAll();
@@ -87,11 +87,11 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
             this.dirtyFlags = 0;
         }
         CounterViewModel viewModel = this.viewModel;
-        int int1Viewmodel;
-        Integer int2Viewmodel = null;
+        int pageIndexValue;
+        Integer tabIndexValue = null;
         LiveData<Integer> pageIndex = null;
         LiveData<Integer> tabIndex = null;
-        String str = null, full_str = null;
+        String counterStart = null, counterText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if (viewModel != null) {
@@ -104,19 +104,19 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
             updateLiveDataRegistration(1, tabIndex);
 
             // A missing view model or value unboxes to 0, so the counter starts at 1.
-            int1Viewmodel = ViewDataBinding.safeUnbox(pageIndex != null ? (Integer) pageIndex.getValue() : null);
+            pageIndexValue = ViewDataBinding.safeUnbox(pageIndex != null ? pageIndex.getValue() : null);
             if (tabIndex != null) {
-                int2Viewmodel = (Integer) tabIndex.getValue();
+                tabIndexValue = tabIndex.getValue();
             }
 
             // Shows a one-based page against the tab value, e.g. pageIndex 2 and tabIndex 10 give
             // "3 / 10"; a null tab value prints "null".
-            str = "" + (int1Viewmodel + 1) + " / ";
-            full_str = str + int2Viewmodel;
+            counterStart = "" + (pageIndexValue + 1) + " / ";
+            counterText = counterStart + tabIndexValue;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
-            i_2.b1(this.pageCounter, full_str);
+            TextViewBindingAdapter.setText(this.pageCounter, counterText);
         }
     }
 
@@ -163,15 +163,15 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPageIndex((f0) object, fieldId);
+                return onChangeViewModelPageIndex((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelTabIndex((f0) object, fieldId);
+                return onChangeViewModelTabIndex((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // field id 0 means the whole observed value changed
-    private boolean onChangeViewModelPageIndex(f0 pageIndex, int fieldId) {
+    private boolean onChangeViewModelPageIndex(MutableLiveData pageIndex, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id is ignored and reported as
         // unhandled.
         if (fieldId == 0) {
@@ -183,7 +183,7 @@ public class QuizPagerBindingImpl extends QuizPagerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTabIndex(f0 tabIndex, int fieldId) {
+    private boolean onChangeViewModelTabIndex(MutableLiveData tabIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

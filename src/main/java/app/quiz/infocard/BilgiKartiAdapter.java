@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvevia.lib_multichoice.database.entity.BilgiKarti;
 
-import d.b.k.k_2;
+import androidx.core.text.HtmlCompat;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public final class BilgiKartiAdapter extends RecyclerView.Adapter<BilgiKartiView
     public void onBindViewHolder(BilgiKartiViewHolder holder, int position) {
         BilgiKarti bilgiKarti = this.items.get(position);
         String q = bilgiKarti.getQ();
-        // Only the q text is bound, after passing through T with flag 0. The title view is never
+        // Only the q text is bound, read as HTML in the legacy mode. The title view is never
         // set here.
-        holder.bilgiKartiView.detailText.setText(k_2.i_2.T(q, 0));
+        holder.bilgiKartiView.detailText.setText(HtmlCompat.fromHtml(q, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

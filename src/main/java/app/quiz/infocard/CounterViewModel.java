@@ -1,24 +1,24 @@
 package app.quiz.infocard;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the page and tab positions. Both start at 0, so observers get a value right away.
  */
-public final class CounterViewModel extends o0 {
+public final class CounterViewModel extends ViewModel {
 
-    public final f0<Integer> pageIndex;
-    public final f0<Integer> tabIndex;
+    public final MutableLiveData<Integer> pageIndex;
+    public final MutableLiveData<Integer> tabIndex;
 
     public CounterViewModel() {
-        f0<Integer> pageIndexData = new f0<>();
+        MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
         Integer zero = 0;
         // The same boxed zero is used as the initial value for both fields.
-        pageIndexData.i(zero);
+        pageIndexData.setValue(zero);
         pageIndex = pageIndexData;
-        f0<Integer> tabIndexData = new f0<>();
-        tabIndexData.i(zero);
+        MutableLiveData<Integer> tabIndexData = new MutableLiveData<>();
+        tabIndexData.setValue(zero);
         tabIndex = tabIndexData;
     }
 

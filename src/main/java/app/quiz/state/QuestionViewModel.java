@@ -2,10 +2,10 @@ package app.quiz.state;
 
 import com.torvevia.lib_multichoice.database.entity.Question;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import h.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,35 +13,35 @@ import java.util.List;
  * Holds quiz progress; score, index and qIndex start at 0 and finished at false, while timer
  * and loading start with no value.
  */
-public final class QuestionViewModel extends o0 {
+public final class QuestionViewModel extends ViewModel {
     public List<Question> questionList;
-    public final f0<Integer> score;
-    public final f0<Integer> index;
-    public f0<Boolean> finished;
-    public final f0<Integer> qIndex;
-    public final f0<Boolean> timer;
-    public final f0<Boolean> loading;
+    public final MutableLiveData<Integer> score;
+    public final MutableLiveData<Integer> index;
+    public MutableLiveData<Boolean> finished;
+    public final MutableLiveData<Integer> qIndex;
+    public final MutableLiveData<Boolean> timer;
+    public final MutableLiveData<Boolean> loading;
 
     /**
      * Every counter shares one boxed zero as its starting value, so observers see 0 rather than no
      * value at first.
      */
     public QuestionViewModel() {
-        f0<Integer> scoreData = new f0<>();
+        MutableLiveData<Integer> scoreData = new MutableLiveData<>();
         Integer zero = 0;
-        scoreData.i(zero);
+        scoreData.setValue(zero);
         score = scoreData;
-        f0<Integer> indexData = new f0<>();
-        indexData.i(zero);
+        MutableLiveData<Integer> indexData = new MutableLiveData<>();
+        indexData.setValue(zero);
         index = indexData;
-        f0<Boolean> finishedData = new f0<>();
-        finishedData.i(Boolean.FALSE);
+        MutableLiveData<Boolean> finishedData = new MutableLiveData<>();
+        finishedData.setValue(Boolean.FALSE);
         finished = finishedData;
-        f0<Integer> qIndexData = new f0<>();
-        qIndexData.i(zero);
+        MutableLiveData<Integer> qIndexData = new MutableLiveData<>();
+        qIndexData.setValue(zero);
         qIndex = qIndexData;
-        timer = new f0<>();
-        loading = new f0<>();
+        timer = new MutableLiveData<>();
+        loading = new MutableLiveData<>();
     }
 
     public final List<Question> getQuestions() {
@@ -49,7 +49,7 @@ public final class QuestionViewModel extends o0 {
         // Reading the list before setQuestions has run throws instead of returning null.
         if (list == null) {
             // lateinit property accessed before it was set
-            j_2.l("questionList");
+            Intrinsics.throwUninitializedPropertyAccessException("questionList");
             throw null;
         }
         return list;

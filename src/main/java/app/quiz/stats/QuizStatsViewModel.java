@@ -2,42 +2,42 @@ package app.quiz.stats;
 
 import com.torvevia.lib_multichoice.database.entity.Question;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import h.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Same state as the question view model, but loading starts at false here rather than empty.
  */
-public final class QuizStatsViewModel extends o0 {
+public final class QuizStatsViewModel extends ViewModel {
     public List<Question> questionList;
-    public final f0<Integer> score;
-    public final f0<Integer> index;
-    public f0<Boolean> finished;
-    public final f0<Integer> qIndex;
-    public final f0<Boolean> timer;
-    public final f0<Boolean> loading;
+    public final MutableLiveData<Integer> score;
+    public final MutableLiveData<Integer> index;
+    public MutableLiveData<Boolean> finished;
+    public final MutableLiveData<Integer> qIndex;
+    public final MutableLiveData<Boolean> timer;
+    public final MutableLiveData<Boolean> loading;
 
     public QuizStatsViewModel() {
-        f0<Integer> scoreData = new f0<>();
+        MutableLiveData<Integer> scoreData = new MutableLiveData<>();
         Integer zero = 0;
-        scoreData.i(zero);
+        scoreData.setValue(zero);
         score = scoreData;
-        f0<Integer> indexData = new f0<>();
-        indexData.i(zero);
+        MutableLiveData<Integer> indexData = new MutableLiveData<>();
+        indexData.setValue(zero);
         index = indexData;
-        f0<Boolean> finishedData = new f0<>();
-        finishedData.i(Boolean.FALSE);
+        MutableLiveData<Boolean> finishedData = new MutableLiveData<>();
+        finishedData.setValue(Boolean.FALSE);
         finished = finishedData;
-        f0<Integer> qIndexData = new f0<>();
-        qIndexData.i(zero);
+        MutableLiveData<Integer> qIndexData = new MutableLiveData<>();
+        qIndexData.setValue(zero);
         qIndex = qIndexData;
-        timer = new f0<>();
-        f0<Boolean> loadingData = new f0<>();
-        loadingData.i(Boolean.FALSE);
+        timer = new MutableLiveData<>();
+        MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
+        loadingData.setValue(Boolean.FALSE);
         loading = loadingData;
     }
 
@@ -46,7 +46,7 @@ public final class QuizStatsViewModel extends o0 {
         // Throws if the list is read before setQuestions has run.
         if (list == null) {
             // lateinit property accessed before it was set
-            j_2.l("questionList");
+            Intrinsics.throwUninitializedPropertyAccessException("questionList");
             throw null;
         }
         return list;

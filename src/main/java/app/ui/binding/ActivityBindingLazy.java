@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
@@ -38,7 +38,7 @@ public final class ActivityBindingLazy implements Lazy {
 
             // Built lazily on first access and cached, so later calls reuse the same binding
             // without looking up the view again.
-            binding = f_2.a(view);
+            binding = DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             // Passes the activity to the binding before caching it.
             binding.setLifecycleOwner(activity);

@@ -4,22 +4,22 @@ import com.torvevia.lib_multichoice.database.entity.BilgiKarti;
 
 import app.data.repository.InfoCardRepository;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 /**
  * Starts with an empty card holder that has no value, and keeps the repository used to fill it.
  */
-public final class BilgiKartiViewModel extends o0 {
-    public final f0<List<BilgiKarti>> cards;
+public final class BilgiKartiViewModel extends ViewModel {
+    public final MutableLiveData<List<BilgiKarti>> cards;
     public final InfoCardRepository repository;
 
     public BilgiKartiViewModel(InfoCardRepository repository) {
         super();
         this.repository = repository;
         // This holder has no value until something posts to it.
-        this.cards = new f0<>();
+        this.cards = new MutableLiveData<>();
     }
 }

@@ -2,12 +2,12 @@ package app.quiz.infocard.viewmodel;
 
 import app.data.repository.TopicRepository;
 
-import d.p.o0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only keeps the repository used for topics.
  */
-public final class CourseViewModel extends o0 {
+public final class CourseViewModel extends ViewModel {
     public final TopicRepository repository;
 
     public CourseViewModel(TopicRepository repository) {

@@ -4,8 +4,8 @@ import com.torvevia.lib_multichoice.database.entity.Question;
 
 import app.data.repository.QuestionRepository;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * Starts with an empty question holder that has no value, and keeps the repository used to fill
  * it.
  */
-public final class QuestionViewModel extends o0 {
-    public final f0<List<Question>> questions;
+public final class QuestionViewModel extends ViewModel {
+    public final MutableLiveData<List<Question>> questions;
     public final QuestionRepository repository;
 
     public QuestionViewModel(QuestionRepository repository) {
         super();
         this.repository = repository;
         // Observers get nothing until a list is set.
-        this.questions = new f0<>();
+        this.questions = new MutableLiveData<>();
     }
 }

@@ -4,8 +4,8 @@ import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
 
 import app.data.repository.QuizLastYearsRepository;
 
-import d.p.f0;
-import d.p.o0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * Starts with an empty holder for past-year quizzes that has no value, and keeps the repository
  * used to fill it.
  */
-public final class QuizLastYearsViewModel extends o0 {
-    public final f0<List<QuizLastYears>> quizzes;
+public final class QuizLastYearsViewModel extends ViewModel {
+    public final MutableLiveData<List<QuizLastYears>> quizzes;
     public final QuizLastYearsRepository repository;
 
     public QuizLastYearsViewModel(QuizLastYearsRepository repository) {
         super();
         this.repository = repository;
         // This holder has no value until something sets it.
-        this.quizzes = new f0<>();
+        this.quizzes = new MutableLiveData<>();
     }
 }

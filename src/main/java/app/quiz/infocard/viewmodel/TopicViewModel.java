@@ -2,12 +2,12 @@ package app.quiz.infocard.viewmodel;
 
 import app.data.repository.QuizTopicsLastYearsRepository;
 
-import d.p.o0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only keeps the repository used for past-year topics.
  */
-public final class TopicViewModel extends o0 {
+public final class TopicViewModel extends ViewModel {
     public final QuizTopicsLastYearsRepository repository;
 
     public TopicViewModel(QuizTopicsLastYearsRepository repository) {
