@@ -32,7 +32,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
          * Holds exactly the seven tags handled in getDataBinder, so a tag missing here makes
          * getLayoutId return 0 even if the switch could bind it.
          */
-        public static final HashMap<String,Integer> tagToLayoutId = new HashMap<>(7);;
+        public static final HashMap<String,Integer> tagToLayoutId = new HashMap<>(7);
 
         static {
             tagToLayoutId.put("layout/activity_kazanimlar_0", R.layout.activity_kazanimlar);
