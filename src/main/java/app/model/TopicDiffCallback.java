@@ -1,29 +1,29 @@
 package app.model;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.torvevia.lib_multichoice.database.entity.Topic;
 
-import d.r.d.q;
-
-import h.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topics are matched by title alone, so two topics sharing a title count as one item, even with
  * different ids; two topics without a title match as well.
  */
-public final class TopicDiffCallback extends q.d_2<Topic> {
+public final class TopicDiffCallback extends DiffUtil.ItemCallback<Topic> {
     @Override
-    public boolean a(Object oldItem, Object newItem) {
-        j_2.e(oldItem, "old");
-        j_2.e(newItem, "aNew");
-        return j_2.a(((Topic) oldItem).getTitle(), ((Topic) newItem).getTitle());
+    public boolean areItemsTheSame(Topic oldItem, Topic newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "old");
+        Intrinsics.checkNotNullParameter(newItem, "aNew");
+        return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
-        j_2.e(oldItem, "old");
-        j_2.e(newItem, "aNew");
+    public boolean areContentsTheSame(Topic oldItem, Topic newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "old");
+        Intrinsics.checkNotNullParameter(newItem, "aNew");
         // Null-tolerant comparison of titles, so a topic without a title still compares as the
         // same content.
-        return j_2.a(((Topic) oldItem).getTitle(), ((Topic) newItem).getTitle());
+        return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
     }
 }

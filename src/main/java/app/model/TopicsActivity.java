@@ -9,19 +9,24 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.k0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.torvevia.lib_multichoice.bilgi_karti.BilgiKartiActivity;
 import com.torvevia.lib_multichoice.database.entity.Question;
 import com.torvevia.lib_multichoice.database.entity.Topic;
 import com.torvevia.lib_multichoice.question.QuestionActivity;
 
-import d.p.g0;
-import d.p.p0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ListAdapter;
 
-import e.b.d.q.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
+import app.quiz.FragmentViewBindingProperty;
 import app.quiz.R;
 import app.quiz.QuizState;
 import app.quiz.ScreenFragment;
@@ -31,10 +36,15 @@ import app.quiz.infocard.viewmodel.LoadCardsBlock;
 import app.quiz.infocard.viewmodel.LoadQuestionsBlock;
 import app.quiz.infocard.viewmodel.QuestionViewModel;
 
-import h.s.c.j_2;
-import h.s.c.k_2;
-import h.s.c.n;
-import h.s.c.p;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.List;
@@ -42,18 +52,18 @@ import java.util.List;
 public final class TopicsActivity extends ScreenFragment {
     @Override
     public void setupViews() {}
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)(p.b(new n(TopicsActivity.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0)))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(TopicsActivity.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0))};
     /**
      * Both view models are created lazily and without locking, so first access must stay on the
      * main thread.
      */
-    public final kotlin.Lazy quizViewModel = h_2.G(kotlin.LazyThreadSafetyMode.NONE, new QuizViewModelLazy(this, null,null));
-    public final kotlin.Lazy bilgiViewModel = h_2.G(kotlin.LazyThreadSafetyMode.NONE, new BilgiViewModelLazy(this, null, null));
+    public final Lazy quizViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new QuizViewModelLazy(this, null,null));
+    public final Lazy bilgiViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BilgiViewModelLazy(this, null, null));
     public TopicsActivity() {
         super(R.layout.activity_topics);
     }
 
-    public final kotlin.properties.ReadOnlyProperty binding = h_2.q(this);
+    public final ReadOnlyProperty binding = new FragmentViewBindingProperty(this);
     /**
      * Replaced by the tapped topic's title before questions load; until then the screen shows this
      * placeholder.
@@ -62,15 +72,15 @@ public final class TopicsActivity extends ScreenFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Each non-null question list is copied into shared state and opens the question screen
         // with the remembered title.
-        g0 observer = new g0() {
-            public void d(Object t) {
+        Observer observer = new Observer() {
+            public void onChanged(Object t) {
                 List<Question> questions = (List<Question>)t;
                 if (questions != null) {
-                    QuizState.filteredQuestionList = h.p.b_2.f(questions);
+                    QuizState.filteredQuestionList = CollectionsKt.toMutableList(questions);
                     final Intent intent = new Intent(requireContext(), QuestionActivity.class);
                     intent.putExtra("topic_title", topicTitle);
                     requireContext().startActivity(intent);
@@ -81,14 +91,14 @@ public final class TopicsActivity extends ScreenFragment {
         // Bound to the view lifecycle, so results after the view is destroyed are not delivered.
         questionViewModel.questions.observe(getViewLifecycleOwner(), observer);
 
-        g0 infoObserver = new g0() {
-            public void d(Object t) {
+        Observer infoObserver = new Observer() {
+            public void onChanged(Object t) {
                 List cards = (List)t;
                 if (cards != null) {
-                    QuizState.infoCards = h.p.b_2.f(cards);
+                    QuizState.infoCards = CollectionsKt.toMutableList(cards);
                     Context context = TopicsActivity.this.requireContext();
-                    j_2.d(context, "requireContext()");
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     final Intent intent = new Intent(context, BilgiKartiActivity.class);
                     // A new-task flag is required because the context may not be an activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -101,45 +111,45 @@ public final class TopicsActivity extends ScreenFragment {
 
         // The fragment must be attached here, or this check throws.
         Context context = getContext();
-        j_2.c(context);
-        j_2.d(context, "context!!");
-        Typeface mTfSet = Typeface.createFromAsset(context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
-        j_2.d(mTfSet, "Typeface.createFromAsset…KGPrimaryPenmanship.ttf\")");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
+        Intrinsics.checkNotNullExpressionValue(typeface, "Typeface.createFromAsset…KGPrimaryPenmanship.ttf\")");
 
-        class TopicClickHandler extends k_2 implements h.s.b.p {
-            @Override public Object h(Object o1, Object o2) {
-                int id = ((Number)o1).intValue();
-                String title = (String)o2;
-                j_2.e(title, "s");
+        class TopicClickHandler extends Lambda implements Function2 {
+            @Override public Object invoke(Object idObject, Object titleObject) {
+                int id = ((Number)idObject).intValue();
+                String title = (String)titleObject;
+                Intrinsics.checkNotNullParameter(title, "s");
                 // mode 1 opens the questions of the topic, mode 2 its info cards
                 if (QuizState.questionIndex == 1) {
                     QuestionViewModel questionModel = (QuestionViewModel) quizViewModel.getValue();
                     // Loading runs in the view model's scope on a background dispatcher, so it
                     // continues through view recreation until the model is cleared.
-                    p0.v(p0.t(questionModel), k0.a(), null, new LoadQuestionsBlock(questionModel, id, null), 2, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(questionModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadQuestionsBlock(questionModel, id, null));
                     // Set after the load is launched; the result arrives later through the
                     // observer, which reads this field then.
                     topicTitle = title;
                 } else if (QuizState.questionIndex == 2) {
                     BilgiKartiViewModel cardsModel = (BilgiKartiViewModel) bilgiViewModel.getValue();
-                    p0.v(p0.t(cardsModel), k0.a(), null, new LoadCardsBlock(cardsModel, id, null), 2, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardsModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadCardsBlock(cardsModel, id, null));
                     QuizState.cardsTitle = title;
                 }
-                return h.n.a; }
+                return Unit.INSTANCE; }
             TopicClickHandler() {
                 super(2);
             }
         }
 
-        ListAdapter<Topic, TopicAdapter.TopicAdapterViewHolder> adapter = new TopicAdapter(mTfSet, null, new TopicClickHandler());
+        ListAdapter<Topic, TopicAdapter.TopicAdapterViewHolder> adapter = new TopicAdapter(typeface, null, new TopicClickHandler());
         RecyclerView recyclerView = ((AdRecyclerBinding)binding.getValue(this, $$delegatedProperties[0])).recyclerViewTopics;
-        j_2.d(recyclerView, "binding.recyclerViewTopics");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewTopics");
         recyclerView.setAdapter(adapter);
 
         // Topics are submitted before the layout manager is set; rows lay out once both exist.
         adapter.submitList(QuizState.topics);
         RecyclerView recyclerView2 = ((AdRecyclerBinding)binding.getValue(this, $$delegatedProperties[0])).recyclerViewTopics;
-        j_2.d(recyclerView2, "binding.recyclerViewTopics");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerViewTopics");
         recyclerView2.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
@@ -149,10 +159,10 @@ public final class TopicsActivity extends ScreenFragment {
     }
 
     public static final class Companion {
-        public Companion(h.s.c.f_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
     public static final Companion Companion;
     static {
-        Companion = new Companion((h.s.c.f_2) null);
+        Companion = new Companion(null);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.WindowManager;
 
-import d.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
  * Base activity class for full-screen activity
  *
  */
-public class ScreenActivity extends h_2 {
+public class ScreenActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context base) {
         // When the flag is set, the base context is wrapped so resources resolve in Turkish before

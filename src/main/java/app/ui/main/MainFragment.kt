@@ -7,9 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.DrawableIds
 import app.quiz.R
-import app.databinding.ViewIds
 import app.quiz.databinding.RecyclerBinding
 import app.quiz.QuizState
 import app.quiz.ScreenFragment
@@ -32,13 +30,13 @@ class MainFragment : ScreenFragment(R.layout.fragment_main) {
         // Codes 0 and 2 are shown together, and only when QuizState.topics is non-empty.
         if(QuizState.topics.size>0){
             topicBolumler.add(  MainOptions(0,context!!.resources.getString(R.string.title_questions_multichoice),
-                DrawableIds.books))
+                R.drawable.books))
             topicBolumler.add(  MainOptions(2,context!!.resources.getString(R.string.title_bilgi_kartlari),
-                DrawableIds.bilgi_kartlari))
+                R.drawable.bilgi_kartlari))
         }
         if(QuizState.lastYearsTopics.size>0){
             topicBolumler.add(MainOptions(1,context!!.resources.getString(R.string.title_questions_last_years),
-                DrawableIds.cikmis_sorular))
+                R.drawable.cikmis_sorular))
         }
 
 
@@ -52,7 +50,7 @@ class MainFragment : ScreenFragment(R.layout.fragment_main) {
 
                     val fragment: Fragment = TopicsActivity()
                     (context as AppCompatActivity).supportFragmentManager.commit {
-                        replace(ViewIds.frameLayout, fragment)
+                        replace(R.id.frameLayout, fragment)
                         // Adding to the back stack lets Back return to this menu.
                         addToBackStack("tag1")
                     }
@@ -61,7 +59,7 @@ class MainFragment : ScreenFragment(R.layout.fragment_main) {
                     QuizState.questionIndex = 0
 
                     (context as AppCompatActivity).supportFragmentManager.commit {
-                        replace(ViewIds.frameLayout, TopicsFragment())
+                        replace(R.id.frameLayout, TopicsFragment())
                         addToBackStack("tag2")
                     }
 
@@ -71,7 +69,7 @@ class MainFragment : ScreenFragment(R.layout.fragment_main) {
                 2-> {
                     QuizState.questionIndex = 2
                     (context as AppCompatActivity).supportFragmentManager.commit {
-                        replace(ViewIds.frameLayout, TopicsActivity())
+                        replace(R.id.frameLayout, TopicsActivity())
                         addToBackStack("tag3")
                     }
                 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.quiz.R
-import app.databinding.ViewIds
 import com.torvevia.lib_multichoice.main.MainOptions
 import lib.util.setDebouncedClickListener
 
@@ -28,8 +27,8 @@ class MainOptionsAdapter(
     inner class MainOptionsViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
 
-        val titleView: TextView = view.findViewById(ViewIds.textViewContactName)
-        val iconView: ImageView = view.findViewById(ViewIds.imageView1)
+        val titleView: TextView = view.findViewById(R.id.textViewContactName)
+        val iconView: ImageView = view.findViewById(R.id.imageView1)
 
     }
 

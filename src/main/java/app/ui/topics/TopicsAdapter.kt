@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.quiz.R
-import app.databinding.ViewIds
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears
 import lib.util.setDebouncedClickListener
 
@@ -25,7 +24,7 @@ class TopicsAdapter(
     inner class ViewHolder(view: View, val typeface: Typeface, label: String?=null) :
         RecyclerView.ViewHolder(view) {
 
-        val titleView: TextView = view.findViewById(ViewIds.textViewContactName)
+        val titleView: TextView = view.findViewById(R.id.textViewContactName)
 
     }
 

@@ -2,17 +2,14 @@ package app.ui.topics;
 
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears;
 
-import d.r.d.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicsDiffCallback extends q.d_2<QuizTopicsLastYears> {
+public final class TopicsDiffCallback extends DiffUtil.ItemCallback<QuizTopicsLastYears> {
 
     @Override
-    public boolean a(final Object oldItem, final Object newItem) {
-        QuizTopicsLastYears old = (QuizTopicsLastYears) oldItem;
-        QuizTopicsLastYears aNew = (QuizTopicsLastYears) newItem;
-
+    public boolean areItemsTheSame(final QuizTopicsLastYears old, final QuizTopicsLastYears aNew) {
         Intrinsics.checkNotNullParameter(old, "old");
         Intrinsics.checkNotNullParameter(aNew, "aNew");
 
@@ -22,10 +19,7 @@ public final class TopicsDiffCallback extends q.d_2<QuizTopicsLastYears> {
     }
 
     @Override
-    public boolean b(final Object oldItem, final Object newItem) {
-        QuizTopicsLastYears old = (QuizTopicsLastYears) oldItem;
-        QuizTopicsLastYears aNew = (QuizTopicsLastYears) newItem;
-
+    public boolean areContentsTheSame(final QuizTopicsLastYears old, final QuizTopicsLastYears aNew) {
         Intrinsics.checkNotNullParameter(old, "old");
         Intrinsics.checkNotNullParameter(aNew, "aNew");
 

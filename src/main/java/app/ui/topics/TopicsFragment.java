@@ -9,26 +9,29 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.quiz.FragmentViewBindingProperty;
 import app.quiz.R;
 import app.quiz.QuizState;
 import app.quiz.ScreenFragment;
 import app.quiz.infocard.viewmodel.LoadPageJob;
 import app.quiz.infocard.viewmodel.QuizLastYearsViewModel;
 
-import b.a.k0;
+import kotlinx.coroutines.BuildersKt;
 
 import com.torvevia.lib_multichoice.database.entity.Question;
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizLastYears;
 import com.torvevia.lib_multichoice.database.entity.last_years.QuizTopicsLastYears;
 import com.torvevia.lib_multichoice.question.QuestionActivity;
 
-import d.p.g0;
-import d.p.p0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ListAdapter;
 
-import e.b.d.q.h_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,28 +70,28 @@ public final class TopicsFragment extends ScreenFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.observe(this.getViewLifecycleOwner(), new g0() {
+        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(Object o) {
-                List<QuizLastYears> t = (List<QuizLastYears>) o;
-                if(t != null) {
+            public void onChanged(Object o) {
+                List<QuizLastYears> quizzes = (List<QuizLastYears>) o;
+                if(quizzes != null) {
                     ArrayList<Question> list = new ArrayList<Question>();
-                    Iterator<QuizLastYears> iterator = t.iterator();
+                    Iterator<QuizLastYears> iterator = quizzes.iterator();
                     while (iterator.hasNext()) {
-                        QuizLastYears years = iterator.next();
+                        QuizLastYears quiz = iterator.next();
                         // Copies each past-year quiz field by field into a Question, keeping the
                         // order of the list.
-                        list.add(new Question(years.getId(), years.getQ(), years.getA(), years.getB(), years.getC(),
-                                years.getD(), years.getE(), years.getAnswer(), years.getImagePath(), years.getOrder(),
-                                years.getHeader(), years.getExplanation(), years.getLevel(), years.getCourseId(),
-                                years.getTopicId(), years.getQuizId(), years.getQuizTypeId(), years.getYear(),
-                                years.getSemester()));
+                        list.add(new Question(quiz.getId(), quiz.getQ(), quiz.getA(), quiz.getB(), quiz.getC(),
+                                quiz.getD(), quiz.getE(), quiz.getAnswer(), quiz.getImagePath(), quiz.getOrder(),
+                                quiz.getHeader(), quiz.getExplanation(), quiz.getLevel(), quiz.getCourseId(),
+                                quiz.getTopicId(), quiz.getQuizId(), quiz.getQuizTypeId(), quiz.getYear(),
+                                quiz.getSemester()));
                     }
                     // Shared state read by QuestionActivity; it must be set before the activity
                     // starts.
                     QuizState.filteredQuestionList = list;
                     Context context = TopicsFragment.this.requireContext();
-                    final Intent intent = new Intent(context, (Class<?>) QuestionActivity.class);
+                    final Intent intent = new Intent(context, QuestionActivity.class);
                     // topicTitle is set when a topic is clicked, before the load job emits, so the
                     // title passed here belongs to the selected topic.
                     intent.putExtra("topic_title",TopicsFragment.this.topicTitle);
@@ -96,10 +99,10 @@ public final class TopicsFragment extends ScreenFragment {
                 }
             }
         });
-        final Context _context = getContext();
-        Intrinsics.checkNotNull(_context);
-        final Typeface piechart = Typeface.createFromAsset(_context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
-        Intrinsics.checkNotNullExpressionValue(piechart, "Typeface.createFromAsset\u2026KGPrimaryPenmanship.ttf\")");
+        final Context context = getContext();
+        Intrinsics.checkNotNull(context);
+        final Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/KGPrimaryPenmanship.ttf");
+        Intrinsics.checkNotNullExpressionValue(typeface, "Typeface.createFromAsset\u2026KGPrimaryPenmanship.ttf\")");
 
         class OnTopicSelected extends Lambda implements Function2 {
             OnTopicSelected() {
@@ -108,13 +111,13 @@ public final class TopicsFragment extends ScreenFragment {
 
             @Override
             public Object invoke(Object topicId, Object topicTitle) {
-                int id_ = ((Number) topicId).intValue();
+                int id = ((Number) topicId).intValue();
                 String title = (String)topicTitle;
                 Intrinsics.checkNotNullParameter(title,"s");
                 QuizLastYearsViewModel viewModel = (QuizLastYearsViewModel) TopicsFragment.this.viewModel$delegate.getValue();
                 // Starts LoadPageJob in the view model's scope; its result reaches the observer
                 // above through quizzes.
-                p0.v(p0.t(viewModel), k0.a(), null, new LoadPageJob(viewModel, id_, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadPageJob(viewModel, id, null));
                 TopicsFragment.this.topicTitle = title;
                 return Unit.INSTANCE;
             }
@@ -122,7 +125,7 @@ public final class TopicsFragment extends ScreenFragment {
 
         // "cikmis-sorular" is passed to the adapter as-is alongside the loaded font and the click
         // handler.
-        ListAdapter<QuizTopicsLastYears, TopicsAdapter.ViewHolder> adapter = new TopicsAdapter(piechart, "cikmis-sorular", new OnTopicSelected());
+        ListAdapter<QuizTopicsLastYears, TopicsAdapter.ViewHolder> adapter = new TopicsAdapter(typeface, "cikmis-sorular", new OnTopicSelected());
 
         RecyclerView recyclerViewTopics = (RecyclerView)this.findViewCached(R.id.recyclerViewTopics);
         Intrinsics.checkNotNullExpressionValue(recyclerViewTopics, "recyclerViewTopics");
@@ -172,9 +175,9 @@ public final class TopicsFragment extends ScreenFragment {
 
     public TopicsFragment() {
         super(R.layout.activity_topics);
-        h_2.q(this);
+        new FragmentViewBindingProperty(this);
         // Resolved lazily without synchronisation, so it must be read from the main thread only.
-        this.viewModel$delegate = h_2.G(LazyThreadSafetyMode.NONE, new TopicsFragmentViewModelLazy(this, null, null));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TopicsFragmentViewModelLazy(this, null, null));
     }
 
     public static final class Companion {

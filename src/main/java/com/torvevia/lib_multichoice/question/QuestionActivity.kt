@@ -20,12 +20,12 @@ import app.quiz.state.QuestionViewModel
 import com.torvevia.lib_fbutton.FButton
 import com.torvevia.lib_multichoice.data.QuestionList
 import com.torvevia.lib_multichoice.database.entity.Question
-import e.b.d.q.h_2
+import common.util.AppUtils
 
 class QuestionActivity : ScreenActivity(R.layout.activity_question) {
 
     lateinit var viewModel : QuestionViewModel
-    val binding : ResultBinding by h_2.p(this)
+    val binding : ResultBinding by AppUtils.bindingOf(this)
     var selectedButton : FButton? = null
     var adCounter = 0
 
@@ -101,7 +101,7 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
             // Without a path prefix the file name is just the id, for example id 7 gives "7.json";
             // with prefix "q" it gives "q/7.json".
             val path = filePath?.let { "${filePath}/${questionId}.json" } ?: "${questionId}.json"
-            val jsonString = h_2.J(this, path)
+            val jsonString = AppUtils.readAsset(this, path)
             viewModel.questions = gson.fromJson(jsonString, QuestionList::class.java)
         }
 
@@ -244,7 +244,7 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
         }
 
         currentQuestion?.imagePath?.let {
-            h_2.I(this, binding.imageViewQuestion, it)
+            AppUtils.loadImage(this, binding.imageViewQuestion, it)
             binding.imageViewQuestion.visibility = View.VISIBLE
         } ?: run {
             binding.imageViewQuestion.visibility = View.GONE

@@ -19,7 +19,7 @@ import com.torvevia.lib_fbutton.FButton
 import com.torvevia.lib_multichoice.data.QuestionList
 import com.torvevia.lib_multichoice.database.entity.Question
 import common.util.AppUtils
-import d.b.k.k_2.i_2
+import androidx.core.text.HtmlCompat
 import java.util.Collections
 
 class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yarismasi) {
@@ -45,14 +45,14 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
     private fun showQuestion() {
         val question = currentQuestion?.q
         if (question != null) {
-            binding.triviaQuestion.text = i_2.T(question, 0)
+            binding.triviaQuestion.text = HtmlCompat.fromHtml(question, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.triviaQuestion.visibility = View.VISIBLE
         } else {
             binding.triviaQuestion.visibility = View.GONE
         }
         val header = currentQuestion?.header
         if (header != null) {
-            binding.textViewHeaderOfQuestion.text = i_2.T(header, 0)
+            binding.textViewHeaderOfQuestion.text = HtmlCompat.fromHtml(header, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.textViewHeaderOfQuestion.visibility = View.VISIBLE
 
         } else {
