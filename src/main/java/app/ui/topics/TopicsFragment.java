@@ -50,7 +50,7 @@ public final class TopicsFragment extends ScreenFragment {
 
     public static final TopicsFragment.Companion Companion;
     public String topicTitle = "test";
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModel;
     static {
         // Reference to the delegated "binding" property
         Reflection.property1(new PropertyReference1Impl(TopicsFragment.class, "binding", "getBinding()Lcom/torvevia/databinding/ActivityTopicsBinding;", 0));
@@ -70,7 +70,7 @@ public final class TopicsFragment extends ScreenFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((QuizLastYearsViewModel)this.viewModel$delegate.getValue()).quizzes.observe(this.getViewLifecycleOwner(), new Observer() {
+        ((QuizLastYearsViewModel)this.viewModel.getValue()).quizzes.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 List<QuizLastYears> quizzes = (List<QuizLastYears>) o;
@@ -114,7 +114,7 @@ public final class TopicsFragment extends ScreenFragment {
                 int id = ((Number) topicId).intValue();
                 String title = (String)topicTitle;
                 Intrinsics.checkNotNullParameter(title,"s");
-                QuizLastYearsViewModel viewModel = (QuizLastYearsViewModel) TopicsFragment.this.viewModel$delegate.getValue();
+                QuizLastYearsViewModel viewModel = (QuizLastYearsViewModel) TopicsFragment.this.viewModel.getValue();
                 // Starts LoadPageJob in the view model's scope; its result reaches the observer
                 // above through quizzes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadPageJob(viewModel, id, null));
@@ -177,7 +177,7 @@ public final class TopicsFragment extends ScreenFragment {
         super(R.layout.activity_topics);
         new FragmentViewBindingProperty(this);
         // Resolved lazily without synchronisation, so it must be read from the main thread only.
-        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TopicsFragmentViewModelLazy(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TopicsFragmentViewModelLazy(this, null, null));
     }
 
     public static final class Companion {

@@ -65,10 +65,10 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
             }
         })
 
-        var boldType = Typeface.createFromAsset(assets, "fonts/TitilliumWeb-Bold.ttf")
-        var alexneas = Typeface.createFromAsset(assets, "fonts/shablagooital.ttf")
-        var threepanel = Typeface.createFromAsset(assets, "fonts/KGPrimaryPenmanship.ttf")
-        font = threepanel
+        var titilliumBold = Typeface.createFromAsset(assets, "fonts/TitilliumWeb-Bold.ttf")
+        var shablagooital = Typeface.createFromAsset(assets, "fonts/shablagooital.ttf")
+        var penmanship = Typeface.createFromAsset(assets, "fonts/KGPrimaryPenmanship.ttf")
+        font = penmanship
         binding.topicTitle.typeface = font
         binding.triviaQuestion.typeface = font
         binding.buttonA.typeface = font
@@ -84,12 +84,12 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
 
         if (intent.getBooleanExtra("isAofApplication", false)) {
             val selectedYearQuestions = QuizState.filteredQuestionList.filter { it.year == QuizState.secilenYil }
-            val tt = findViewById<TextView>(R.id.topicTitle)
-            tt.text = "${QuizState.secilenDersAdi}"
+            val titleView = findViewById<TextView>(R.id.topicTitle)
+            titleView.text = "${QuizState.secilenDersAdi}"
         }
 
         val questionId = intent.getIntExtra("id",0)
-        val dataString = intent.getStringExtra("topic_title")
+        val topicTitle = intent.getStringExtra("topic_title")
         val filePath = intent.getStringExtra("json_path_prefix")
         val gson = Gson()
         // A non-empty filtered list takes priority; the JSON file is read only when that list is
@@ -105,7 +105,7 @@ class QuestionActivity : ScreenActivity(R.layout.activity_question) {
             viewModel.questions = gson.fromJson(jsonString, QuestionList::class.java)
         }
 
-        binding.topicTitle.setText(dataString)
+        binding.topicTitle.setText(topicTitle)
 
         // Shuffling happens after the list is chosen and before the first question is picked, so
         // index 0 refers to the shuffled order; a recreated screen keeps the order its retained

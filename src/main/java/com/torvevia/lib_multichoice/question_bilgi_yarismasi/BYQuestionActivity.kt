@@ -230,7 +230,7 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
         binding.textViewResult.typeface = typeface
 
         val id: Int = intent.getIntExtra("id", 0).toInt()
-        val topicTItle = intent.getStringExtra("topic_title")
+        val topicTitle = intent.getStringExtra("topic_title")
         val jsonPathPrefix = intent.getStringExtra("json_path_prefix")
         val gson = Gson()
         viewModelBY.loading.postValue(false)
@@ -245,7 +245,7 @@ class BYQuestionActivity : ScreenActivity(R.layout.activity_question_bilgi_yaris
             val questionListJson: String? = AppUtils.readAsset(this, filename)
             viewModelBY.questions = gson.fromJson(questionListJson, QuestionList::class.java) as List<Question>
         }
-        binding.topicTitle.text = topicTItle
+        binding.topicTitle.text = topicTitle
         // shuffle the questions when filtering is enabled; a recreated screen keeps the order its
         // retained qIndex points into
         if (QuizState.filterEnabled && savedInstanceState == null) {
