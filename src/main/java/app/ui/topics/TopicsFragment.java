@@ -161,7 +161,7 @@ public final class TopicsFragment extends ScreenFragment {
             view = bindView.findViewById(resId);
             // A null result from findViewById is stored too, but the null check above means it is
             // looked up again next time.
-            this.viewCache.put((Object)resId, (Object)view);
+            this.viewCache.put(resId, view);
             return view;
         }
         return view;
